@@ -18,7 +18,7 @@ import java.util.List;
 public final class a {
     /**
      * Message type whose parsed form keeps seven repeated fields, four lazily decoded string
-     * fields, one nested a.a_2 message, a float, a boolean and an int. Each singular field's
+     * fields, one nested com.google.analytics.a.a.a.a_2 message, a float, a boolean and an int. Each singular field's
      * presence is tracked by a bit in e_2.
      */
     public static final class g extends com.google.tagmanager.a.j implements h {
@@ -49,10 +49,10 @@ public final class a {
         private int w = -1;
         private p f;
         private List<com.google.analytics.b.a.a.a.a_2> g_2;
-        private List<a.e> h;
-        private List<a.c> i_2;
-        private List<a.c> j;
-        private List<a.c> k;
+        private List<com.google.analytics.a.a.a.e> h;
+        private List<com.google.analytics.a.a.a.c> i_2;
+        private List<com.google.analytics.a.a.a.c> j;
+        private List<com.google.analytics.a.a.a.c> k;
         private List<i> l_2;
         private p t;
         private final com.google.tagmanager.a.e d;
@@ -61,7 +61,7 @@ public final class a {
         private Object n;
         private Object o_2;
         private Object p;
-        private a.a_2 q;
+        private com.google.analytics.a.a.a.a_2 q;
         private float r;
         private int u;
         private boolean s;
@@ -163,7 +163,7 @@ public final class a {
                                         h = new ArrayList<>();
                                         mutable_bitField0_ |= 4;
                                     }
-                                    h.add(input.a(a.e.a_4, extensionRegistry));
+                                    h.add(input.a(com.google.analytics.a.a.a.e.a_4, extensionRegistry));
                                     continue;
                                 }
                             case 34:
@@ -172,7 +172,7 @@ public final class a {
                                         i_2 = new ArrayList<>();
                                         mutable_bitField0_ |= 8;
                                     }
-                                    i_2.add(input.a(a.c.a_4, extensionRegistry));
+                                    i_2.add(input.a(com.google.analytics.a.a.a.c.a_4, extensionRegistry));
                                     continue;
                                 }
                             case 42:
@@ -181,7 +181,7 @@ public final class a {
                                         j = new ArrayList<>();
                                         mutable_bitField0_ |= 0x10;
                                     }
-                                    j.add(input.a(a.c.a_4, extensionRegistry));
+                                    j.add(input.a(com.google.analytics.a.a.a.c.a_4, extensionRegistry));
                                     continue;
                                 }
                             case 50:
@@ -190,7 +190,7 @@ public final class a {
                                         k = new ArrayList<>();
                                         mutable_bitField0_ |= 0x20;
                                     }
-                                    k.add(input.a(a.c.a_4, extensionRegistry));
+                                    k.add(input.a(com.google.analytics.a.a.a.c.a_4, extensionRegistry));
                                     continue;
                                 }
                             case 58:
@@ -237,11 +237,11 @@ public final class a {
                             // turned into a builder before the new one is parsed.
                             case 114:
                                 {
-                                    a.a_2.a_3 subBuilder = null;
+                                    com.google.analytics.a.a.a.a_2.a_3 subBuilder = null;
                                     if ((e_2 & 0x10) == 16) {
                                         subBuilder = q.m();
                                     }
-                                    q = input.a(a.a_2.a_4, extensionRegistry);
+                                    q = input.a(com.google.analytics.a.a.a.a_2.a_4, extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.a(q);
                                         q = subBuilder.d();
@@ -388,7 +388,7 @@ public final class a {
             return g_2.get(index);
         }
 
-        public List<a.e> h() {
+        public List<com.google.analytics.a.a.a.e> h() {
             return h;
         }
 
@@ -396,11 +396,11 @@ public final class a {
             return h.size();
         }
 
-        public a.e b(int index) {
+        public com.google.analytics.a.a.a.e b(int index) {
             return h.get(index);
         }
 
-        public List<a.c> k() {
+        public List<com.google.analytics.a.a.a.c> k() {
             return i_2;
         }
 
@@ -408,11 +408,11 @@ public final class a {
             return i_2.size();
         }
 
-        public a.c c(int index) {
+        public com.google.analytics.a.a.a.c c(int index) {
             return i_2.get(index);
         }
 
-        public List<a.c> m() {
+        public List<com.google.analytics.a.a.a.c> m() {
             return j;
         }
 
@@ -420,11 +420,11 @@ public final class a {
             return j.size();
         }
 
-        public a.c d(int index) {
+        public com.google.analytics.a.a.a.c d(int index) {
             return j.get(index);
         }
 
-        public List<a.c> r() {
+        public List<com.google.analytics.a.a.a.c> r() {
             return k;
         }
 
@@ -432,7 +432,7 @@ public final class a {
             return k.size();
         }
 
-        public a.c e(int index) {
+        public com.google.analytics.a.a.a.c e(int index) {
             return k.get(index);
         }
 
@@ -529,7 +529,7 @@ public final class a {
             return (e_2 & 0x10) == 16;
         }
 
-        public a.a_2 E() {
+        public com.google.analytics.a.a.a.a_2 E() {
             return q;
         }
 
@@ -585,7 +585,7 @@ public final class a {
             n = "";
             o_2 = "0";
             p = "";
-            q = a.a_2.a();
+            q = com.google.analytics.a.a.a.a_2.a();
             r = 0.0F;
             s = false;
             t = o.a;
@@ -893,16 +893,16 @@ public final class a {
             private int q;
             private p b = o.a;
             private List<com.google.analytics.b.a.a.a.a_2> c = Collections.emptyList();
-            private List<a.e> d = Collections.emptyList();
-            private List<a.c> e = Collections.emptyList();
-            private List<a.c> f = Collections.emptyList();
-            private List<a.c> g_2 = Collections.emptyList();
+            private List<com.google.analytics.a.a.a.e> d = Collections.emptyList();
+            private List<com.google.analytics.a.a.a.c> e = Collections.emptyList();
+            private List<com.google.analytics.a.a.a.c> f = Collections.emptyList();
+            private List<com.google.analytics.a.a.a.c> g_2 = Collections.emptyList();
             private List<i> h = Collections.emptyList();
             private Object i = "";
             private Object j = "";
             private Object k = "0";
             private Object l = "";
-            private a.a_2 m = a.a_2.a();
+            private com.google.analytics.a.a.a.a_2 m = com.google.analytics.a.a.a.a_2.a();
             private p p = o.a;
 
             @Override
@@ -1074,7 +1074,7 @@ public final class a {
 
             /**
              * Merge rules: lists are appended, singular fields that are set in other overwrite
-             * this builder's, the nested a.a_2 is merged field by field, and unknown fields are
+             * this builder's, the nested com.google.analytics.a.a.a.a_2 is merged field by field, and unknown fields are
              * concatenated.
              */
             public g.a_2 a(g other) {
@@ -1279,7 +1279,7 @@ public final class a {
                 return d.size();
             }
 
-            public a.e b(int index) {
+            public com.google.analytics.a.a.a.e b(int index) {
                 return d.get(index);
             }
 
@@ -1294,7 +1294,7 @@ public final class a {
                 return e.size();
             }
 
-            public a.c c(int index) {
+            public com.google.analytics.a.a.a.c c(int index) {
                 return e.get(index);
             }
 
@@ -1309,7 +1309,7 @@ public final class a {
                 return f.size();
             }
 
-            public a.c d(int index) {
+            public com.google.analytics.a.a.a.c d(int index) {
                 return f.get(index);
             }
 
@@ -1324,7 +1324,7 @@ public final class a {
                 return g_2.size();
             }
 
-            public a.c e(int index) {
+            public com.google.analytics.a.a.a.c e(int index) {
                 return g_2.get(index);
             }
 
@@ -1339,9 +1339,9 @@ public final class a {
              * When field 14 is already set to a value other than the default, the new value is
              * merged into it field by field. Otherwise the new value replaces it.
              */
-            public g.a_2 a(a.a_2 value) {
-                if ((a_5 & 0x800) == 2048 && m != a.a_2.a()) {
-                    m = a.a_2.a(m).a(value).d();
+            public g.a_2 a(com.google.analytics.a.a.a.a_2 value) {
+                if ((a_5 & 0x800) == 2048 && m != com.google.analytics.a.a.a.a_2.a()) {
+                    m = com.google.analytics.a.a.a.a_2.a(m).a(value).d();
                 } else {
                     m = value;
                 }
@@ -1385,27 +1385,27 @@ public final class a {
      * Small message with an enum field 1, an int field 2 and an int field 3. Presence bits 1, 2
      * and 4 in e_2 follow the same order.
      */
-    public static final class a_2 extends com.google.tagmanager.a.j implements a.b {
-        public static u<a.a_2> a_4 = new com.google.tagmanager.a.c() {
+    public static final class a_2 extends com.google.tagmanager.a.j implements com.google.analytics.a.a.a.b {
+        public static u<com.google.analytics.a.a.a.a_2> a_4 = new com.google.tagmanager.a.c() {
             @Override
             public Object b(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
                 return a(input, extensionRegistry);
             }
 
-            public a.a_2 a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
-                return new a.a_2(input, extensionRegistry);
+            public com.google.analytics.a.a.a.a_2 a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+                return new com.google.analytics.a.a.a.a_2(input, extensionRegistry);
             }
         };
         private static volatile t k = null;
         /**
          * Shared default instance, compared by identity in the builder's merge.
          */
-        private static final a.a_2 c = new a.a_2(true);
+        private static final com.google.analytics.a.a.a.a_2 c = new com.google.analytics.a.a.a.a_2(true);
         private byte i = -1;
         private int j = -1;
         private final com.google.tagmanager.a.e d;
         private int e_2;
-        private a.a_2.b f;
+        private com.google.analytics.a.a.a.a_2.b f;
         private int g_2;
         private int h;
 
@@ -1437,11 +1437,11 @@ public final class a {
             d = com.google.tagmanager.a.e.a_4;
         }
 
-        public static a.a_2 a() {
+        public static com.google.analytics.a.a.a.a_2 a() {
             return c;
         }
 
-        public a.a_2 b() {
+        public com.google.analytics.a.a.a.a_2 b() {
             return c;
         }
 
@@ -1461,7 +1461,7 @@ public final class a {
                             case 8:
                                 {
                                     int rawValue = input.n();
-                                    a.a_2.b value = a.a_2.b.a(rawValue);
+                                    com.google.analytics.a.a.a.a_2.b value = com.google.analytics.a.a.a.a_2.b.a(rawValue);
                                     // Unrecognized enum numbers are kept as unknown fields.
                                     if (value == null) {
                                         unknownFieldsCodedOutput.d(tag);
@@ -1512,7 +1512,7 @@ public final class a {
         }
 
         @Override
-        public u<a.a_2> c() {
+        public u<com.google.analytics.a.a.a.a_2> c() {
             return a_4;
         }
 
@@ -1520,7 +1520,7 @@ public final class a {
             return (e_2 & 1) == 1;
         }
 
-        public a.a_2.b e() {
+        public com.google.analytics.a.a.a.a_2.b e() {
             return f;
         }
 
@@ -1545,7 +1545,7 @@ public final class a {
          * is read or set.
          */
         private void q() {
-            f = a.a_2.b.NO_CACHE;
+            f = com.google.analytics.a.a.a.a_2.b.NO_CACHE;
             g_2 = 0;
             h = 0;
         }
@@ -1568,10 +1568,10 @@ public final class a {
         public boolean equals(Object obj) {
             boolean result = true;
             if (obj != this) {
-                if (!(obj instanceof a.a_2)) {
+                if (!(obj instanceof com.google.analytics.a.a.a.a_2)) {
                     result = super.equals(obj);
                 } else {
-                    a.a_2 other = (a.a_2) obj;
+                    com.google.analytics.a.a.a.a_2 other = (com.google.analytics.a.a.a.a_2) obj;
                     result = true;
                     if (result && d() == other.d()) {
                         result = true;
@@ -1620,7 +1620,7 @@ public final class a {
             if (b_3 != 0) {
                 hash = b_3;
             } else {
-                int hash1 = a.a_2.class.hashCode() + 779;
+                int hash1 = com.google.analytics.a.a.a.a_2.class.hashCode() + 779;
                 if (d()) {
                     // The enum is hashed through l.a on the enum value, not through its identity
                     // hash, so the hash stays the same across runs.
@@ -1646,7 +1646,7 @@ public final class a {
             return k();
         }
 
-        public static a_3 a(a.a_2 prototype) {
+        public static a_3 a(com.google.analytics.a.a.a.a_2 prototype) {
             return k().a(prototype);
         }
 
@@ -1654,15 +1654,15 @@ public final class a {
             return a(this);
         }
 
-        public static final class a_3 extends com.google.tagmanager.a.j.a implements a.b {
+        public static final class a_3 extends com.google.tagmanager.a.j.a implements com.google.analytics.a.a.a.b {
             private int a_5;
             private int c;
             private int d;
-            private a.a_2.b b_3 = a.a_2.b.NO_CACHE;
+            private com.google.analytics.a.a.a.a_2.b b_3 = com.google.analytics.a.a.a.a_2.b.NO_CACHE;
 
             @Override
             public com.google.tagmanager.a.j.a a(com.google.tagmanager.a.j message) {
-                return a((a.a_2) message);
+                return a((com.google.analytics.a.a.a.a_2) message);
             }
 
             @Override
@@ -1720,12 +1720,12 @@ public final class a {
                 return l().a(d());
             }
 
-            public a.a_2 b() {
-                return a.a_2.a();
+            public com.google.analytics.a.a.a.a_2 b() {
+                return com.google.analytics.a.a.a.a_2.a();
             }
 
-            public a.a_2 c() {
-                a.a_2 result = d();
+            public com.google.analytics.a.a.a.a_2 c() {
+                com.google.analytics.a.a.a.a_2 result = d();
                 if (!result.j()) {
                     throw a((r) result);
                 }
@@ -1735,8 +1735,8 @@ public final class a {
             /**
              * The builder's bits map one to one onto the message's bits here.
              */
-            public a.a_2 d() {
-                a.a_2 result = new a.a_2(this);
+            public com.google.analytics.a.a.a.a_2 d() {
+                com.google.analytics.a.a.a.a_2 result = new com.google.analytics.a.a.a.a_2(this);
                 int from_bitField0_ = a_5;
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 1) == 1) {
@@ -1759,8 +1759,8 @@ public final class a {
              * Copies each field that is set in other. Fields that other leaves unset keep this
              * builder's values.
              */
-            public a_3 a(a.a_2 other) {
-                if (other != a.a_2.a()) {
+            public a_3 a(com.google.analytics.a.a.a.a_2 other) {
+                if (other != com.google.analytics.a.a.a.a_2.a()) {
                     if (other.d()) {
                         a(other.e());
                     }
@@ -1782,11 +1782,11 @@ public final class a {
 
             public a_3 a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry)
                     throws IOException {
-                a.a_2 parsedMessage = null;
+                com.google.analytics.a.a.a.a_2 parsedMessage = null;
                 try {
-                    parsedMessage = a.a_2.a_4.b(input, extensionRegistry);
+                    parsedMessage = com.google.analytics.a.a.a.a_2.a_4.b(input, extensionRegistry);
                 } catch (m e) {
-                    parsedMessage = (a.a_2) e.a();
+                    parsedMessage = (com.google.analytics.a.a.a.a_2) e.a();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1799,7 +1799,7 @@ public final class a {
             /**
              * A null enum is rejected immediately instead of being stored.
              */
-            public a_3 a(a.a_2.b value) {
+            public a_3 a(com.google.analytics.a.a.a.a_2.b value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1830,14 +1830,14 @@ public final class a {
             PRIVATE(1, 2),
             PUBLIC(2, 3);
 
-            private static l.b<a.a_2.b> d = new l.b() {
+            private static l.b<com.google.analytics.a.a.a.a_2.b> d = new l.b() {
                 @Override
                 public l.a b(int number) {
                     return a(number);
                 }
 
-                public a.a_2.b a(int number) {
-                    return a.a_2.b.a(number);
+                public com.google.analytics.a.a.a.a_2.b a(int number) {
+                    return com.google.analytics.a.a.a.a_2.b.a(number);
                 }
             };
             private final int e;
@@ -1851,8 +1851,8 @@ public final class a {
              * Returns null for any number outside 1 to 3. The parser relies on this to route
              * unknown values into the unknown fields.
              */
-            public static a.a_2.b a(int value) {
-                a.a_2.b result;
+            public static com.google.analytics.a.a.a.a_2.b a(int value) {
+                com.google.analytics.a.a.a.a_2.b result;
                 switch (value) {
                     case 1:
                         result = NO_CACHE;
@@ -1877,7 +1877,7 @@ public final class a {
     }
 
     /**
-     * Marker interface for a.a_2 and its builder.
+     * Marker interface for com.google.analytics.a.a.a.a_2 and its builder.
      */
     public interface b extends s {}
 
@@ -2873,19 +2873,19 @@ public final class a {
      * Message with a repeated int field 3 and singular fields 1, 2, 4 and 6. Field 2 is required
      * by j().
      */
-    public static final class c extends com.google.tagmanager.a.j implements a.d {
-        public static u<a.c> a_4 = new com.google.tagmanager.a.c() {
+    public static final class c extends com.google.tagmanager.a.j implements com.google.analytics.a.a.a.d {
+        public static u<com.google.analytics.a.a.a.c> a_4 = new com.google.tagmanager.a.c() {
             @Override
             public Object b(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
                 return a(input, extensionRegistry);
             }
 
-            public a.c a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
-                return new a.c(input, extensionRegistry);
+            public com.google.analytics.a.a.a.c a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+                return new com.google.analytics.a.a.a.c(input, extensionRegistry);
             }
         };
         private static volatile t m = null;
-        private static final a.c c_2 = new a.c(true);
+        private static final com.google.analytics.a.a.a.c c_2 = new com.google.analytics.a.a.a.c(true);
         private byte k = -1;
         private int l_2 = -1;
         private int e_2;
@@ -2924,11 +2924,11 @@ public final class a {
             d = com.google.tagmanager.a.e.a_4;
         }
 
-        public static a.c a() {
+        public static com.google.analytics.a.a.a.c a() {
             return c_2;
         }
 
-        public a.c b() {
+        public com.google.analytics.a.a.a.c b() {
             return c_2;
         }
 
@@ -3025,7 +3025,7 @@ public final class a {
         }
 
         @Override
-        public u<a.c> c() {
+        public u<com.google.analytics.a.a.a.c> c() {
             return a_4;
         }
 
@@ -3098,10 +3098,10 @@ public final class a {
         public boolean equals(Object obj) {
             boolean result = true;
             if (obj != this) {
-                if (!(obj instanceof a.c)) {
+                if (!(obj instanceof com.google.analytics.a.a.a.c)) {
                     result = super.equals(obj);
                 } else {
-                    a.c other = (a.c) obj;
+                    com.google.analytics.a.a.a.c other = (com.google.analytics.a.a.a.c) obj;
                     result = true;
                     if (result && d().equals(other.d())) {
                         result = true;
@@ -3169,7 +3169,7 @@ public final class a {
             } else {
                 // Field numbers are mixed in the order 3, 2, 4, 6, 1. Changing this order changes
                 // the hash values, but not the result of equals.
-                int hash1 = a.c.class.hashCode() + 779;
+                int hash1 = com.google.analytics.a.a.a.c.class.hashCode() + 779;
                 if (e() > 0) {
                     hash1 = (hash1 * 37 + 3) * 53 + d().hashCode();
                 }
@@ -3191,27 +3191,27 @@ public final class a {
             return hash;
         }
 
-        public static a.c.a_2 r() {
-            return a.c.a_2.m();
+        public static com.google.analytics.a.a.a.c.a_2 r() {
+            return com.google.analytics.a.a.a.c.a_2.m();
         }
 
-        public a.c.a_2 s() {
+        public com.google.analytics.a.a.a.c.a_2 s() {
             return r();
         }
 
-        public static a.c.a_2 a(a.c prototype) {
+        public static com.google.analytics.a.a.a.c.a_2 a(com.google.analytics.a.a.a.c prototype) {
             return r().a(prototype);
         }
 
-        public a.c.a_2 t() {
+        public com.google.analytics.a.a.a.c.a_2 t() {
             return a(this);
         }
 
         /**
-         * Builder for a.c. Bit 1 marks the list as a private copy. Bits 2, 4, 8 and 0x10 track
+         * Builder for com.google.analytics.a.a.a.c. Bit 1 marks the list as a private copy. Bits 2, 4, 8 and 0x10 track
          * fields 2, 4, 6 and 1, and d() shifts them down one place when it builds.
          */
-        public static final class a_2 extends com.google.tagmanager.a.j.a implements a.d {
+        public static final class a_2 extends com.google.tagmanager.a.j.a implements com.google.analytics.a.a.a.d {
             private int a_5;
             private int c_2;
             private int d;
@@ -3221,7 +3221,7 @@ public final class a {
 
             @Override
             public com.google.tagmanager.a.j.a a(com.google.tagmanager.a.j message) {
-                return a((a.c) message);
+                return a((com.google.analytics.a.a.a.c) message);
             }
 
             @Override
@@ -3271,20 +3271,20 @@ public final class a {
 
             private void l() {}
 
-            private static a.c.a_2 m() {
-                return new a.c.a_2();
+            private static com.google.analytics.a.a.a.c.a_2 m() {
+                return new com.google.analytics.a.a.a.c.a_2();
             }
 
-            public a.c.a_2 a() {
+            public com.google.analytics.a.a.a.c.a_2 a() {
                 return m().a(d());
             }
 
-            public a.c b() {
-                return a.c.a();
+            public com.google.analytics.a.a.a.c b() {
+                return com.google.analytics.a.a.a.c.a();
             }
 
-            public a.c c() {
-                a.c result = d();
+            public com.google.analytics.a.a.a.c c() {
+                com.google.analytics.a.a.a.c result = d();
                 if (!result.j()) {
                     throw a((r) result);
                 }
@@ -3294,8 +3294,8 @@ public final class a {
             /**
              * For example, builder bit 0x10 (field 1, the boolean f) becomes message bit 8.
              */
-            public a.c d() {
-                a.c result = new a.c(this);
+            public com.google.analytics.a.a.a.c d() {
+                com.google.analytics.a.a.a.c result = new com.google.analytics.a.a.a.c(this);
                 int from_bitField0_ = a_5;
                 int to_bitField0_ = 0;
                 if ((a_5 & 1) == 1) {
@@ -3327,8 +3327,8 @@ public final class a {
              * The list is appended and the set singular fields are copied through the setters, so
              * the presence bits stay correct.
              */
-            public a.c.a_2 a(a.c other) {
-                if (other != a.c.a()) {
+            public com.google.analytics.a.a.a.c.a_2 a(com.google.analytics.a.a.a.c other) {
+                if (other != com.google.analytics.a.a.a.c.a()) {
                     if (!other.f.isEmpty()) {
                         if (b.isEmpty()) {
                             b = other.f;
@@ -3360,13 +3360,13 @@ public final class a {
                 return i();
             }
 
-            public a.c.a_2 a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry)
+            public com.google.analytics.a.a.a.c.a_2 a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry)
                     throws IOException {
-                a.c parsedMessage = null;
+                com.google.analytics.a.a.a.c parsedMessage = null;
                 try {
-                    parsedMessage = a.c.a_4.b(input, extensionRegistry);
+                    parsedMessage = com.google.analytics.a.a.a.c.a_4.b(input, extensionRegistry);
                 } catch (m e) {
-                    parsedMessage = (a.c) e.a();
+                    parsedMessage = (com.google.analytics.a.a.a.c) e.a();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -3390,7 +3390,7 @@ public final class a {
             /**
              * Sets field 2, the required int.
              */
-            public a.c.a_2 a(int value) {
+            public com.google.analytics.a.a.a.c.a_2 a(int value) {
                 a_5 |= 2;
                 c_2 = value;
                 return this;
@@ -3399,7 +3399,7 @@ public final class a {
             /**
              * Sets field 4.
              */
-            public a.c.a_2 b(int value) {
+            public com.google.analytics.a.a.a.c.a_2 b(int value) {
                 a_5 |= 4;
                 d = value;
                 return this;
@@ -3408,7 +3408,7 @@ public final class a {
             /**
              * Sets field 6. It is stored in the message's i.
              */
-            public a.c.a_2 a(boolean value) {
+            public com.google.analytics.a.a.a.c.a_2 a(boolean value) {
                 a_5 |= 8;
                 e = value;
                 return this;
@@ -3417,7 +3417,7 @@ public final class a {
             /**
              * Sets field 1. It is stored in the message's j.
              */
-            public a.c.a_2 b(boolean value) {
+            public com.google.analytics.a.a.a.c.a_2 b(boolean value) {
                 a_5 |= 0x10;
                 f = value;
                 return this;
@@ -3426,26 +3426,26 @@ public final class a {
     }
 
     /**
-     * Marker interface for a.c and its builder.
+     * Marker interface for com.google.analytics.a.a.a.c and its builder.
      */
     public interface d extends s {}
 
     /**
      * Message with two int fields, 1 and 2. Both are required by j().
      */
-    public static final class e extends com.google.tagmanager.a.j implements a.f {
-        public static u<a.e> a_4 = new com.google.tagmanager.a.c() {
+    public static final class e extends com.google.tagmanager.a.j implements com.google.analytics.a.a.a.f {
+        public static u<com.google.analytics.a.a.a.e> a_4 = new com.google.tagmanager.a.c() {
             @Override
             public Object b(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
                 return a(input, extensionRegistry);
             }
 
-            public a.e a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
-                return new a.e(input, extensionRegistry);
+            public com.google.analytics.a.a.a.e a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+                return new com.google.analytics.a.a.a.e(input, extensionRegistry);
             }
         };
         private static volatile t j = null;
-        private static final a.e c = new a.e(true);
+        private static final com.google.analytics.a.a.a.e c = new com.google.analytics.a.a.a.e(true);
         private byte h = -1;
         private int i = -1;
         private int e_2;
@@ -3481,11 +3481,11 @@ public final class a {
             d = com.google.tagmanager.a.e.a_4;
         }
 
-        public static a.e a() {
+        public static com.google.analytics.a.a.a.e a() {
             return c;
         }
 
-        public a.e b() {
+        public com.google.analytics.a.a.a.e b() {
             return c;
         }
 
@@ -3540,7 +3540,7 @@ public final class a {
         }
 
         @Override
-        public u<a.e> c() {
+        public u<com.google.analytics.a.a.a.e> c() {
             return a_4;
         }
 
@@ -3589,10 +3589,10 @@ public final class a {
         public boolean equals(Object obj) {
             boolean result = true;
             if (obj != this) {
-                if (!(obj instanceof a.e)) {
+                if (!(obj instanceof com.google.analytics.a.a.a.e)) {
                     result = super.equals(obj);
                 } else {
-                    a.e other = (a.e) obj;
+                    com.google.analytics.a.a.a.e other = (com.google.analytics.a.a.a.e) obj;
                     result = true;
                     if (result && d() == other.d()) {
                         result = true;
@@ -3631,7 +3631,7 @@ public final class a {
             } else {
                 // For example, with both fields set, the result is ((h * 37 + 1) * 53 + f) * 37 +
                 // 2) * 53 + g_2, followed by * 29 + the unknown-field hash.
-                int hash1 = a.e.class.hashCode() + 779;
+                int hash1 = com.google.analytics.a.a.a.e.class.hashCode() + 779;
                 if (d()) {
                     hash1 = (hash1 * 37 + 1) * 53 + e();
                 }
@@ -3644,30 +3644,30 @@ public final class a {
             return hash;
         }
 
-        public static a.e.a_2 h() {
-            return a.e.a_2.n();
+        public static com.google.analytics.a.a.a.e.a_2 h() {
+            return com.google.analytics.a.a.a.e.a_2.n();
         }
 
-        public a.e.a_2 i() {
+        public com.google.analytics.a.a.a.e.a_2 i() {
             return h();
         }
 
-        public static a.e.a_2 a(a.e prototype) {
+        public static com.google.analytics.a.a.a.e.a_2 a(com.google.analytics.a.a.a.e prototype) {
             return h().a(prototype);
         }
 
-        public a.e.a_2 k() {
+        public com.google.analytics.a.a.a.e.a_2 k() {
             return a(this);
         }
 
-        public static final class a_2 extends com.google.tagmanager.a.j.a implements a.f {
+        public static final class a_2 extends com.google.tagmanager.a.j.a implements com.google.analytics.a.a.a.f {
             private int a_5;
             private int b;
             private int c;
 
             @Override
             public com.google.tagmanager.a.j.a a(com.google.tagmanager.a.j message) {
-                return a((a.e) message);
+                return a((com.google.analytics.a.a.a.e) message);
             }
 
             @Override
@@ -3717,28 +3717,28 @@ public final class a {
 
             private void m() {}
 
-            private static a.e.a_2 n() {
-                return new a.e.a_2();
+            private static com.google.analytics.a.a.a.e.a_2 n() {
+                return new com.google.analytics.a.a.a.e.a_2();
             }
 
-            public a.e.a_2 a() {
+            public com.google.analytics.a.a.a.e.a_2 a() {
                 return n().a(d());
             }
 
-            public a.e b() {
-                return a.e.a();
+            public com.google.analytics.a.a.a.e b() {
+                return com.google.analytics.a.a.a.e.a();
             }
 
-            public a.e c() {
-                a.e result = d();
+            public com.google.analytics.a.a.a.e c() {
+                com.google.analytics.a.a.a.e result = d();
                 if (!result.j()) {
                     throw a((r) result);
                 }
                 return result;
             }
 
-            public a.e d() {
-                a.e result = new a.e(this);
+            public com.google.analytics.a.a.a.e d() {
+                com.google.analytics.a.a.a.e result = new com.google.analytics.a.a.a.e(this);
                 int from_bitField0_ = a_5;
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 1) == 1) {
@@ -3756,8 +3756,8 @@ public final class a {
             /**
              * Copies only the fields that other has set.
              */
-            public a.e.a_2 a(a.e other) {
-                if (other != a.e.a()) {
+            public com.google.analytics.a.a.a.e.a_2 a(com.google.analytics.a.a.a.e other) {
+                if (other != com.google.analytics.a.a.a.e.a()) {
                     if (other.d()) {
                         a(other.e());
                     }
@@ -3774,13 +3774,13 @@ public final class a {
                 return i() && k();
             }
 
-            public a.e.a_2 a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry)
+            public com.google.analytics.a.a.a.e.a_2 a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry)
                     throws IOException {
-                a.e parsedMessage = null;
+                com.google.analytics.a.a.a.e parsedMessage = null;
                 try {
-                    parsedMessage = a.e.a_4.b(input, extensionRegistry);
+                    parsedMessage = com.google.analytics.a.a.a.e.a_4.b(input, extensionRegistry);
                 } catch (m e1) {
-                    parsedMessage = (a.e) e1.a();
+                    parsedMessage = (com.google.analytics.a.a.a.e) e1.a();
                     throw e1;
                 } finally {
                     if (parsedMessage != null) {
@@ -3794,7 +3794,7 @@ public final class a {
                 return (a_5 & 1) == 1;
             }
 
-            public a.e.a_2 a(int value) {
+            public com.google.analytics.a.a.a.e.a_2 a(int value) {
                 a_5 |= 1;
                 b = value;
                 return this;
@@ -3804,7 +3804,7 @@ public final class a {
                 return (a_5 & 2) == 2;
             }
 
-            public a.e.a_2 b(int value) {
+            public com.google.analytics.a.a.a.e.a_2 b(int value) {
                 a_5 |= 2;
                 c = value;
                 return this;
@@ -3813,7 +3813,7 @@ public final class a {
     }
 
     /**
-     * Marker interface for a.e and its builder.
+     * Marker interface for com.google.analytics.a.a.a.e and its builder.
      */
     public interface f extends s {}
 }
