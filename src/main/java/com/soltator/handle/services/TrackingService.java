@@ -80,9 +80,9 @@ public class TrackingService extends Service implements
 		// Create the LocationRequest object
 		locationRequest = LocationRequest.create();
 
-		locationRequest.a(30000L);
-		locationRequest.a(LocationRequest.PRIORITY_HIGH_ACCURACY);
-		locationRequest.b(15000L);
+		locationRequest.setInterval(30000L);
+		locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+		locationRequest.setFastestInterval(15000L);
 
 		playServicesAvailable = isPlayServicesAvailable();
 		locationClient = new LocationClient(this, this, this);
@@ -98,8 +98,8 @@ public class TrackingService extends Service implements
 		// The client is released only when play services were found at creation and the connection
 		// check passes.
 		if (playServicesAvailable && locationClient != null) {
-			if (locationClient.b()) {
-				locationClient.a(this);
+			if (locationClient.isConnected()) {
+				locationClient.removeLocationUpdates(this);
 				locationClient = null;
 			}
 		}
@@ -116,7 +116,7 @@ public class TrackingService extends Service implements
 
 	private boolean isPlayServicesAvailable() {
 		int resultCode =
-				GooglePlayServicesUtil.a(this);
+				GooglePlayServicesUtil.isGooglePlayServicesAvailable(this);
 		return (resultCode == ConnectionResult.SUCCESS);
 	}
 
@@ -132,7 +132,7 @@ public class TrackingService extends Service implements
 		} else { // not first time
 			// Returns early when a connection is up or pending, so repeated starts do not open a
 			// second client or overwrite the session from the new intent's extras.
-			if (!playServicesAvailable || locationClient.b() || connecting) {
+			if (!playServicesAvailable || locationClient.isConnected() || connecting) {
 				AnalyticsLogger.logEvent(this, "TrackingService", "onStartCommand",
 									     "serviceRunning", null);
 				return START_STICKY; // already running
@@ -140,9 +140,9 @@ public class TrackingService extends Service implements
 		}
 		// Marks the connection as pending before starting it, so overlapping start commands do not
 		// connect twice.
-		if (!locationClient.b() || (!locationClient.c() && !connecting)) {
+		if (!locationClient.isConnected() || (!locationClient.isConnecting() && !connecting)) {
 			connecting = true;
-			locationClient.a();
+			locationClient.connect();
 		}
 
 		if (intent != null
