@@ -9,7 +9,6 @@ public class LocationRequest {
 
 	long interval = 3600000L;
 	long fastestInterval = 600000L;
-	int priority;
 
 	public static LocationRequest create() {
 		return new LocationRequest();
@@ -25,8 +24,8 @@ public class LocationRequest {
 		return this;
 	}
 
+	/** The GPS provider that LocationClient uses is already the most accurate one. */
 	public LocationRequest setPriority(int priority) {
-		this.priority = priority;
 		return this;
 	}
 }
