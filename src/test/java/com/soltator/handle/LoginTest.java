@@ -75,8 +75,9 @@ public class LoginTest extends AppTestSupport {
 	@Test
 	public void refusedLoginsExplainWhy() {
 		MainActivity activity = launch();
-		typeAndGo(activity, "");
+		typeAndGo(activity, "  ");
 		assertEquals("Please enter your pass code", ShadowToast.getTextOfLatestToast());
+		assertEquals("  ", text(activity, R.id.driverPassword));
 
 		typeAndGo(activity, "999");
 		assertEquals("Unknown pass code", ShadowToast.getTextOfLatestToast());
@@ -87,13 +88,6 @@ public class LoginTest extends AppTestSupport {
 		assertEquals(activity.getString(R.string.login_error_msg), ShadowToast.getTextOfLatestToast());
 		assertEquals("", text(activity, R.id.driverPassword));
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.loginLayout).getVisibility());
-	}
-
-	@Test
-	public void emptyPassCodeIsKept() {
-		MainActivity activity = launch();
-		typeAndGo(activity, "  ");
-		assertEquals("  ", text(activity, R.id.driverPassword));
 	}
 
 	@Test

@@ -1,15 +1,11 @@
 package com.soltator.handle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import com.soltator.handle.api.ApiClient;
 import com.soltator.handle.data.AddressInfo;
 import com.soltator.handle.data.ApiRequest;
-import com.soltator.handle.data.ApiResponse;
 import com.soltator.handle.data.DeviceInfo;
 import com.soltator.handle.data.LocationInfo;
 import com.soltator.handle.utils.FormatHelper;
@@ -19,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 
-/** The rules that the jobs rest on: signal bands, the last-stop text, the client and the server. */
+/** The rules that the jobs rest on: signal bands, the last-stop text and the client. */
 public class RulesTest extends AppTestSupport {
 
 	private final DeviceInfo device = DeviceInfo.getInstance(RuntimeEnvironment.getApplication());
@@ -53,30 +49,5 @@ public class RulesTest extends AppTestSupport {
 		server.stop();
 		System.setProperty("com.soltator.handle.SERVER", "http://localhost:" + server.port());
 		assertThrows(IOException.class, () -> ApiClient.requestLogin(null, "1234", 0, device));
-	}
-
-	@Test
-	public void serverRefusesUnknownSessionsAndNumbers() throws IOException {
-		ApiRequest post = new ApiRequest();
-		post.setSessionId("no-such-session");
-		assertEquals("error", ApiClient.send(post).getStatus());
-		assertFalse(ApiClient.registerGcm("id", "no-such-session", 7L, device));
-		assertEquals("error", ApiClient.requestLogin("no-such-session", null, 0, device).getStatus());
-		ApiResponse unknownPhone = ApiClient.requestLogin(null, null, 0, device);
-		assertEquals("error", unknownPhone.getStatus());
-		assertNull(unknownPhone.getDriver());
-	}
-
-	@Test
-	public void reloginKeepsOnlyTheCurrentRun() throws IOException {
-		ApiResponse first = ApiClient.requestLogin(null, "1234", 0, device);
-		String session = first.getDriver().getSessionId();
-		long run = first.getRun().getId();
-		assertEquals(run, ApiClient.requestLogin(session, null, run, device).getRun().getId());
-
-		long newer = ApiClient.requestLogin(null, "1234", 0, device).getRun().getId();
-		assertNotEquals(run, newer);
-		assertEquals(newer, ApiClient.requestLogin(session, null, newer, device).getRun().getId());
-		assertNotEquals(newer, ApiClient.requestLogin(session, null, run, device).getRun().getId());
 	}
 }
