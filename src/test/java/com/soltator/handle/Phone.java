@@ -11,7 +11,9 @@ import android.content.Intent;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.os.SystemClock;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -35,11 +38,14 @@ import java.util.Map;
 /**
  * The app's start: the stand-in server on this machine and MainActivity launched under Robolectric
  * as a phone launches it. It plays the phone's part only: each line read from standard input is a
- * user's or the phone's action, and what the screen shows is printed after each.
+ * user's or the phone's action, and what the screen shows is printed after each. Before each action
+ * the phone's clock moves on by the real time that has passed since the previous one.
  *   code PASSCODE             type the pass code and press the keyboard's Go key
  *   fix LAT LON [ACCURACY] [ADDRESS]   the phone's GPS reports a fix (its Geocoder finds ADDRESS)
  *   logout                    the menu's Log out
  *   start                     tap the app's icon again
+ *   number NUMBER             the phone's line-1 number from now on (the next start logs in with it)
+ *   rotate                    the phone recreates the activity, as on a rotation
  *   quit
  */
 public class Phone {
@@ -61,7 +67,11 @@ public class Phone {
 			start();
 			print();
 			BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+			long previous = System.nanoTime();
 			for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
+				long now = System.nanoTime();
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - previous));
+				previous = now;
 				String[] words = line.trim().split("\\s+", 2);
 				String rest = words.length > 1 ? words[1] : "";
 				switch (words[0]) {
@@ -77,8 +87,16 @@ public class Phone {
 				case "start":
 					start();
 					break;
+				case "number":
+					shadowOf((TelephonyManager) RuntimeEnvironment.getApplication()
+							.getSystemService(Context.TELEPHONY_SERVICE)).setLine1Number(rest);
+					break;
+				case "rotate":
+					screen.recreate();
+					idle();
+					break;
 				default:
-					System.out.println("? code PASSCODE | fix LAT LON [ACCURACY] [ADDRESS] | logout | start | quit");
+					System.out.println("? code PASSCODE | fix LAT LON [ACCURACY] [ADDRESS] | logout | start | number NUMBER | rotate | quit");
 					continue;
 				}
 				runStartedServices();
