@@ -9,10 +9,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -111,23 +108,14 @@ public class Phone {
 		}
 
 		private void fix(String[] words) {
-			LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication()
-					.getSystemService(Context.LOCATION_SERVICE);
-			shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-			Location location = new Location(LocationManager.GPS_PROVIDER);
-			location.setLatitude(Double.parseDouble(words[0]));
-			location.setLongitude(Double.parseDouble(words[1]));
-			location.setAccuracy(words.length > 2 ? Float.parseFloat(words[2]) : 10f);
-			location.setTime(System.currentTimeMillis());
-			location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
 			PhoneGeocoder.addresses.clear();
 			if (words.length > 3) {
 				Address address = new Address(Locale.getDefault());
 				address.setAddressLine(0, words[3]);
 				PhoneGeocoder.addresses.add(address);
 			}
-			shadowOf(locationManager).simulateLocation(location);
-			idle();
+			fix(Double.parseDouble(words[0]), Double.parseDouble(words[1]),
+					words.length > 2 ? Float.parseFloat(words[2]) : 10f);
 		}
 
 		/** The phone starts the services that the app asked for. */

@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.SystemClock;
 import android.widget.ImageView;
 
 import com.google.gson.JsonArray;
@@ -46,19 +45,6 @@ public class TrackingTest extends AppTestSupport {
 				.startCommand(0, 1);
 		idle();
 		return service;
-	}
-
-	/** The phone reports a GPS fix. */
-	private void fix(double latitude, double longitude, float accuracy) {
-		shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-		Location location = new Location(LocationManager.GPS_PROVIDER);
-		location.setLatitude(latitude);
-		location.setLongitude(longitude);
-		location.setAccuracy(accuracy);
-		location.setTime(System.currentTimeMillis());
-		location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-		shadowOf(locationManager).simulateLocation(location);
-		idle();
 	}
 
 	private static void later(long millis) {
