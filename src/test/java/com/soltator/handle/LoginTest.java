@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.support.v4.content.LocalBroadcastManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
 
@@ -140,6 +141,13 @@ public class LoginTest extends AppTestSupport {
 		shadowOf(activity).clickMenuItem(R.id.action_logout);
 		assertTrue(activity.isFinishing());
 		assertFalse(preferences().contains("com.soltator.handle.SESSION_ID"));
+		// Tracking ends with it, and a late status broadcast writes nothing.
+		assertEquals(TrackingService.class.getName(), shadowOf(activity).getNextStoppedService().getComponent().getClassName());
+		assertNull(shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
+		LocalBroadcastManager.getInstance(activity).sendBroadcast(
+				new Intent("com.soltator.handle.BROADCAST").putExtra("com.soltator.handle.RUN_ID", 999L));
+		idle();
+		assertFalse(preferences().contains("com.soltator.handle.RUN_ID"));
 
 		MainActivity next = launch();
 		assertEquals(View.VISIBLE, next.findViewById(R.id.loginLayout).getVisibility());

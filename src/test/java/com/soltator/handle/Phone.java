@@ -118,8 +118,14 @@ public class Phone {
 					words.length > 2 ? Float.parseFloat(words[2]) : 10f);
 		}
 
-		/** The phone starts the services that the app asked for. */
+		/** The phone stops and starts the services that the app asked it to. */
 		private void runStartedServices() {
+			for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null;) {
+				ServiceController<? extends Service> service = services.remove(intent.getComponent().getClassName());
+				if (service != null) {
+					service.destroy();
+				}
+			}
 			for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null;) {
 				String name = intent.getComponent().getClassName();
 				ServiceController<? extends Service> service = services.get(name);

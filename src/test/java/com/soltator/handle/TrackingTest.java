@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
+import android.support.v4.content.LocalBroadcastManager;
 import android.widget.ImageView;
 
 import com.google.gson.JsonArray;
@@ -25,6 +26,7 @@ import com.soltator.handle.system.AppBroadcastReceiver;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import java.time.Duration;
@@ -114,6 +116,26 @@ public class TrackingTest extends AppTestSupport {
 
 		service.destroy();
 		assertEquals(0, shadowOf(notifications).size());
+		assertEquals(0, shadowOf(locationManager).getRequestLocationUpdateListeners().size());
+	}
+
+	@Test
+	public void destroyedScreenAndServiceLetGoOfTracking() {
+		ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+		typeAndGo(screen.get(), "1234");
+		long runId = preferences().getLong("com.soltator.handle.RUN_ID", 0);
+		Intent intent = shadowOf(screen.get()).getNextStartedService();
+		screen.pause().stop().destroy();
+		LocalBroadcastManager.getInstance(app).sendBroadcast(
+				new Intent("com.soltator.handle.BROADCAST").putExtra("com.soltator.handle.RUN_ID", runId + 1));
+		idle();
+		assertEquals(runId, preferences().getLong("com.soltator.handle.RUN_ID", 0));
+
+		// Destroyed before its location client has connected: no updates are requested later.
+		ServiceController<TrackingService> service = Robolectric.buildService(TrackingService.class).create();
+		service.get().onStartCommand(intent, 0, 1);
+		service.destroy();
+		idle();
 		assertEquals(0, shadowOf(locationManager).getRequestLocationUpdateListeners().size());
 	}
 

@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.GooglePlayServicesClient;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,11 +37,22 @@ public class LocationClient {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
+				if (!connecting) {
+					return; // disconnected before the connection came up
+				}
 				connecting = false;
 				connected = true;
 				callbacks.onConnected(null);
 			}
 		});
+	}
+
+	public void disconnect() {
+		for (LocationListener listener : new ArrayList<>(listeners.keySet())) {
+			removeLocationUpdates(listener);
+		}
+		connecting = false;
+		connected = false;
 	}
 
 	public boolean isConnected() {

@@ -84,7 +84,7 @@ public class MainActivity extends ActionBarActivity {
 
 	/**
 	 * It is registered in onCreate through LocalBroadcastManager, so only broadcasts sent inside
-	 * this process reach it.
+	 * this process reach it, and unregistered at logout or onDestroy.
 	 */
 	private TrackingReceiver trackingReceiver;
 	/**
@@ -249,6 +249,12 @@ public class MainActivity extends ActionBarActivity {
 				preferencesEditor.commit();
 			}
 
+			// Tracking ends with the session: the service stops, the alarm is cancelled and the
+			// screen takes no more broadcasts.
+			stopService(new Intent(this, TrackingService.class));
+			((AlarmManager) getSystemService(Context.ALARM_SERVICE)).cancel(
+					PendingIntent.getBroadcast(this, 0, new Intent(this, AppBroadcastReceiver.class), 0));
+			LocalBroadcastManager.getInstance(this).unregisterReceiver(trackingReceiver);
 			trackingReceiver = null;
 
 			finish();
@@ -304,6 +310,12 @@ public class MainActivity extends ActionBarActivity {
 		// lastRunId is always saved, but onCreate reads it only when loginOutput is present.
 		outState.putLong("lastRunId", lastRunId);
 		super.onSaveInstanceState(outState);
+	}
+
+	@Override
+	protected void onDestroy() {
+		LocalBroadcastManager.getInstance(this).unregisterReceiver(trackingReceiver);
+		super.onDestroy();
 	}
 
 	@Override

@@ -95,13 +95,14 @@ public class TrackingService extends Service implements
 	public void onDestroy() {
 		Log.i("TrackingService", "onDestroy(): ");
 		connecting = false;
-		// The client is released only when play services were found at creation and the connection
-		// check passes.
+		// The client is released when play services were found at creation; a connected one first
+		// removes its updates, and a connection still pending is dropped.
 		if (playServicesAvailable && locationClient != null) {
 			if (locationClient.isConnected()) {
 				locationClient.removeLocationUpdates(this);
-				locationClient = null;
 			}
+			locationClient.disconnect();
+			locationClient = null;
 		}
 
 		NotificationManager mNotificationManager =
