@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 11: the activity's and AnalyticsLogger's hits reach the analytics stand-in's log. */
+/** The activity's and AnalyticsLogger's hits reach the analytics stand-in's log. */
 public class AnalyticsTest extends AppTestSupport {
 
 	private static List<String> hits() {

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 7: logging in, refused logins, re-login, automatic login, restore, logout, push. */
+/** Logging in, refused logins, re-login, automatic login, restore, logout, push. */
 public class LoginTest extends AppTestSupport {
 
 	private static SharedPreferences preferences() {

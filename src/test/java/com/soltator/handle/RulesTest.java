@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 
-/** The rules that the jobs rest on: signal bands, the last-stop text and the client. */
+/** The rules behind the screens: signal bands, the last-stop text and the client. */
 public class RulesTest extends AppTestSupport {
 
 	private final DeviceInfo device = DeviceInfo.getInstance(RuntimeEnvironment.getApplication());

@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ServiceController;
 import java.time.Duration;
 import java.util.Locale;
 
-/** Jobs 8 to 10: tracking, the live status on the driver screen, and the alarm. */
+/** Tracking, the live status on the driver screen, and the alarm. */
 public class TrackingTest extends AppTestSupport {
 
 	private final Context app = RuntimeEnvironment.getApplication();

@@ -18,7 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
-/** Job 12: a Tag Manager resource read from bytes, built and merged. */
+/** A Tag Manager resource read from bytes, built and merged. */
 public class ResourceDecodeTest {
 
 	/** Writes fields with protobuf-java, as the resource's producer did. */
