@@ -4,11 +4,13 @@
  */
 package com.google.tagmanager.a;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public abstract class a implements r {
 
 	public abstract static class a_2 implements r.a {
 
-		public abstract a_2 b(f input, h extensionRegistry) throws java.io.IOException;
+		public abstract a_2 b(f input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException;
 
 		public abstract a_2 g();
 

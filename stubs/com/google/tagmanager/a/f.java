@@ -4,7 +4,9 @@
  */
 package com.google.tagmanager.a;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
@@ -52,8 +54,8 @@ public final class f {
 	}
 
 	/** readBytes. */
-	public e l() throws IOException {
-		return new e(in.readBytes());
+	public ByteString l() throws IOException {
+		return in.readBytes();
 	}
 
 	/** readEnum. */
@@ -72,7 +74,7 @@ public final class f {
 	}
 
 	/** readMessage: a length-delimited message parsed by parser. */
-	public <T> T a(u<T> parser, h extensionRegistry) throws IOException {
+	public <T> T a(u<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
 		int oldLimit = in.pushLimit(in.readRawVarint32());
 		T result = parser.b(this, extensionRegistry);
 		in.checkLastTagWas(0);

@@ -4,6 +4,10 @@
  */
 package com.google.tagmanager.a;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.io.IOException;
 
 public abstract class j extends a {
@@ -18,8 +22,8 @@ public abstract class j extends a {
 	}
 
 	/** parseUnknownField: copies the field into unknownFields; false at an end-group tag. */
-	protected boolean a(f input, g unknownFields, h extensionRegistry, int tag) throws IOException {
-		return input.in.skipField(tag, unknownFields.out);
+	protected boolean a(f input, CodedOutputStream unknownFields, ExtensionRegistryLite extensionRegistry, int tag) throws IOException {
+		return input.in.skipField(tag, unknownFields);
 	}
 
 	/** makeExtensionsImmutable: these messages have no extensions. */
@@ -28,7 +32,7 @@ public abstract class j extends a {
 
 	public abstract static class a extends com.google.tagmanager.a.a.a_2 {
 
-		private e unknownFields = e.a_4;
+		private ByteString unknownFields = ByteString.EMPTY;
 
 		public abstract j.a a(j message);
 
@@ -37,12 +41,12 @@ public abstract class j extends a {
 		public abstract j.a f();
 
 		/** The unknown fields. */
-		public final e r() {
+		public final ByteString r() {
 			return unknownFields;
 		}
 
 		/** Sets the unknown fields. */
-		public final j.a a(e unknownFields) {
+		public final j.a a(ByteString unknownFields) {
 			this.unknownFields = unknownFields;
 			return this;
 		}

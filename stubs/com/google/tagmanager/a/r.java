@@ -4,6 +4,8 @@
  */
 package com.google.tagmanager.a;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public interface r extends s {
 
 	/** getParserForType. */
@@ -21,6 +23,6 @@ public interface r extends s {
 		r h();
 
 		/** mergeFrom. */
-		r.a c(f input, h extensionRegistry) throws java.io.IOException;
+		r.a c(f input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException;
 	}
 }

@@ -4,8 +4,10 @@
  */
 package com.google.tagmanager.a;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public interface u<T> {
 
 	/** parsePartialFrom. */
-	T b(f input, h extensionRegistry) throws m;
+	T b(f input, ExtensionRegistryLite extensionRegistry) throws m;
 }

@@ -5,11 +5,11 @@
  */
 package com.google.analytics.b.a.a;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.tagmanager.a.c;
-import com.google.tagmanager.a.e;
 import com.google.tagmanager.a.f;
-import com.google.tagmanager.a.g;
-import com.google.tagmanager.a.h;
 import com.google.tagmanager.a.j;
 import com.google.tagmanager.a.m;
 import com.google.tagmanager.a.r;
@@ -25,32 +25,32 @@ public final class a {
 
 		public static u<com.google.analytics.b.a.a.a.a_2> a_5 = new c<com.google.analytics.b.a.a.a.a_2>() {
 			@Override
-			public com.google.analytics.b.a.a.a.a_2 b(f input, h extensionRegistry) throws m {
+			public com.google.analytics.b.a.a.a.a_2 b(f input, ExtensionRegistryLite extensionRegistry) throws m {
 				return new com.google.analytics.b.a.a.a.a_2(input, extensionRegistry);
 			}
 		};
 
 		private static final com.google.analytics.b.a.a.a.a_2 defaultInstance = new com.google.analytics.b.a.a.a.a_2();
 
-		private e d = e.a_4;
+		private ByteString d = ByteString.EMPTY;
 
 		private a_2() {
 		}
 
-		private a_2(f input, h extensionRegistry) throws m {
-			e.b output = e.i();
-			g codedOutput = g.a(output);
+		private a_2(f input, ExtensionRegistryLite extensionRegistry) throws m {
+			ByteString.Output output = ByteString.newOutput();
+			CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
 			try {
 				int tag;
 				while ((tag = input.a()) != 0 && a(input, codedOutput, extensionRegistry, tag)) {
 				}
-				codedOutput.a();
+				codedOutput.flush();
 			} catch (m ex) {
 				throw ex.a(this);
 			} catch (IOException ex) {
 				throw new m(ex.getMessage()).a(this);
 			} finally {
-				d = output.a();
+				d = output.toByteString();
 			}
 		}
 

@@ -1,14 +1,17 @@
 package com.google.analytics.a.a;
 
-import com.google.tagmanager.a.l;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.UnmodifiableLazyStringList;
 import com.google.tagmanager.a.m;
-import com.google.tagmanager.a.o;
-import com.google.tagmanager.a.p;
 import com.google.tagmanager.a.r;
 import com.google.tagmanager.a.s;
 import com.google.tagmanager.a.t;
 import com.google.tagmanager.a.u;
-import com.google.tagmanager.a.y;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,11 +31,11 @@ public final class a {
          */
         public static u<g> a_4 = new com.google.tagmanager.a.c() {
             @Override
-            public Object b(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+            public Object b(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
                 return a(input, extensionRegistry);
             }
 
-            public g a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+            public g a(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
                 return new g(input, extensionRegistry);
             }
         };
@@ -47,15 +50,15 @@ public final class a {
         private static final g c_2 = new g(true);
         private byte v = -1;
         private int w = -1;
-        private p f;
+        private LazyStringList f;
         private List<com.google.analytics.b.a.a.a.a_2> g_2;
         private List<com.google.analytics.a.a.a.e> h;
         private List<com.google.analytics.a.a.a.c> i_2;
         private List<com.google.analytics.a.a.a.c> j;
         private List<com.google.analytics.a.a.a.c> k;
         private List<i> l_2;
-        private p t;
-        private final com.google.tagmanager.a.e d;
+        private LazyStringList t;
+        private final ByteString d;
         private int e_2;
         private Object m;
         private Object n;
@@ -97,11 +100,11 @@ public final class a {
         }
 
         /**
-         * Used only for the default instance. Its unknown fields are the empty byte string a_4,
+         * Used only for the default instance. Its unknown fields are ByteString.EMPTY,
          * and S() runs afterwards in the static block.
          */
         private g(boolean noInit) {
-            d = com.google.tagmanager.a.e.a_4;
+            d = ByteString.EMPTY;
         }
 
         public static g a() {
@@ -113,14 +116,14 @@ public final class a {
         }
 
         // Reads fields by tag until the end of input; unrecognized tags are kept as unknown fields.
-        private g(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+        private g(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
             S();
             // Tracks which repeated fields got a fresh ArrayList in this parse. Only those lists
             // are frozen at the end; lists still at their shared empty default are left as they
             // are.
             int mutable_bitField0_ = 0;
-            com.google.tagmanager.a.e.b unknownFieldsOutput = com.google.tagmanager.a.e.i();
-            com.google.tagmanager.a.g unknownFieldsCodedOutput = com.google.tagmanager.a.g.a(unknownFieldsOutput);
+            ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+            CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
             boolean done = false;
             while (!done) {
                 try {
@@ -138,12 +141,12 @@ public final class a {
                             // list is created on first use.
                             case 10:
                                 {
-                                    com.google.tagmanager.a.e bs = input.l();
+                                    ByteString bs = input.l();
                                     if ((mutable_bitField0_ & 1) != 1) {
-                                        f = new o();
+                                        f = new LazyStringArrayList();
                                         mutable_bitField0_ |= 1;
                                     }
-                                    f.a(bs);
+                                    f.add(bs);
                                     continue;
                                 }
                             // Fields 2 to 7 are repeated submessages. Each one is parsed with its
@@ -206,28 +209,28 @@ public final class a {
                             // String only when first read through w(), y(), A() or C().
                             case 74:
                                 {
-                                    com.google.tagmanager.a.e bs = input.l();
+                                    ByteString bs = input.l();
                                     e_2 |= 1;
                                     m = bs;
                                     continue;
                                 }
                             case 82:
                                 {
-                                    com.google.tagmanager.a.e bs = input.l();
+                                    ByteString bs = input.l();
                                     e_2 |= 2;
                                     n = bs;
                                     continue;
                                 }
                             case 98:
                                 {
-                                    com.google.tagmanager.a.e bs = input.l();
+                                    ByteString bs = input.l();
                                     e_2 |= 4;
                                     o_2 = bs;
                                     continue;
                                 }
                             case 106:
                                 {
-                                    com.google.tagmanager.a.e bs = input.l();
+                                    ByteString bs = input.l();
                                     e_2 |= 8;
                                     p = bs;
                                     continue;
@@ -257,12 +260,12 @@ public final class a {
                                 continue;
                             case 130:
                                 {
-                                    com.google.tagmanager.a.e bs = input.l();
+                                    ByteString bs = input.l();
                                     if ((mutable_bitField0_ & 0x4000) != 16384) {
-                                        t = new o();
+                                        t = new LazyStringArrayList();
                                         mutable_bitField0_ |= 0x4000;
                                     }
-                                    t.a(bs);
+                                    t.add(bs);
                                     continue;
                                 }
                             // Field 17 sets presence bit 0x80 and field 18 sets 0x40. The bit
@@ -294,7 +297,7 @@ public final class a {
                     }
                 } catch (Throwable e1) {
                     if ((mutable_bitField0_ & 1) == 1) {
-                        f = new y(f);
+                        f = new UnmodifiableLazyStringList(f);
                     }
                     if ((mutable_bitField0_ & 2) == 2) {
                         g_2 = Collections.unmodifiableList(g_2);
@@ -315,12 +318,12 @@ public final class a {
                         l_2 = Collections.unmodifiableList(l_2);
                     }
                     if ((mutable_bitField0_ & 0x4000) == 16384) {
-                        t = new y(t);
+                        t = new UnmodifiableLazyStringList(t);
                     }
                     try {
-                        unknownFieldsCodedOutput.a();
+                        unknownFieldsCodedOutput.flush();
                     } catch (IOException e2) {} finally {
-                        d = unknownFieldsOutput.a();
+                        d = unknownFieldsOutput.toByteString();
                     }
                     R();
                     throw e1;
@@ -329,7 +332,7 @@ public final class a {
             // Freezes only the lists this parse created. The shared empty defaults are already
             // immutable.
             if ((mutable_bitField0_ & 1) == 1) {
-                f = new y(f);
+                f = new UnmodifiableLazyStringList(f);
             }
             if ((mutable_bitField0_ & 2) == 2) {
                 g_2 = Collections.unmodifiableList(g_2);
@@ -350,12 +353,12 @@ public final class a {
                 l_2 = Collections.unmodifiableList(l_2);
             }
             if ((mutable_bitField0_ & 0x4000) == 16384) {
-                t = new y(t);
+                t = new UnmodifiableLazyStringList(t);
             }
             try {
-                unknownFieldsCodedOutput.a();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e1) {} finally {
-                d = unknownFieldsOutput.a();
+                d = unknownFieldsOutput.toByteString();
             }
             R();
         }
@@ -449,8 +452,8 @@ public final class a {
         }
 
         /**
-         * Lazy decode. The decoded String replaces the stored bytes only when bs.g() is true;
-         * otherwise the bytes are decoded again on every call. The same pattern is used in y(),
+         * Lazy decode. The decoded String replaces the stored bytes only when bs.isValidUtf8() is
+         * true; otherwise the bytes are decoded again on every call. The same pattern is used in y(),
          * A() and C().
          */
         public String w() {
@@ -458,9 +461,9 @@ public final class a {
             if (ref instanceof String) {
                 ref = (String) ref;
             } else {
-                com.google.tagmanager.a.e bs = (com.google.tagmanager.a.e) ref;
-                String s = bs.f();
-                if (bs.g()) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     m = s;
                 }
                 ref = s;
@@ -477,9 +480,9 @@ public final class a {
             if (ref instanceof String) {
                 ref = (String) ref;
             } else {
-                com.google.tagmanager.a.e bs = (com.google.tagmanager.a.e) ref;
-                String s = bs.f();
-                if (bs.g()) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     n = s;
                 }
                 ref = s;
@@ -496,9 +499,9 @@ public final class a {
             if (ref instanceof String) {
                 ref = (String) ref;
             } else {
-                com.google.tagmanager.a.e bs = (com.google.tagmanager.a.e) ref;
-                String s = bs.f();
-                if (bs.g()) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     o_2 = s;
                 }
                 ref = s;
@@ -515,9 +518,9 @@ public final class a {
             if (ref instanceof String) {
                 ref = (String) ref;
             } else {
-                com.google.tagmanager.a.e bs = (com.google.tagmanager.a.e) ref;
-                String s = bs.f();
-                if (bs.g()) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     p = s;
                 }
                 ref = s;
@@ -574,7 +577,7 @@ public final class a {
          * reports the field as unset through z().
          */
         private void S() {
-            f = o.a;
+            f = LazyStringArrayList.EMPTY;
             g_2 = Collections.emptyList();
             h = Collections.emptyList();
             i_2 = Collections.emptyList();
@@ -588,7 +591,7 @@ public final class a {
             q = com.google.analytics.a.a.a.a_2.a();
             r = 0.0F;
             s = false;
-            t = o.a;
+            t = LazyStringArrayList.EMPTY;
             u = 0;
         }
 
@@ -845,7 +848,7 @@ public final class a {
                 // Field 18 is mixed in before field 16. The order only has to stay fixed, because
                 // it affects the hash value but not the result of equals.
                 if (H()) {
-                    hash1 = (hash1 * 37 + 18) * 53 + l.a(I());
+                    hash1 = (hash1 * 37 + 18) * 53 + Internal.hashBoolean(I());
                 }
                 if (K() > 0) {
                     hash1 = (hash1 * 37 + 16) * 53 + J().hashCode();
@@ -891,7 +894,7 @@ public final class a {
             private float n;
             private boolean o_2;
             private int q;
-            private p b = o.a;
+            private LazyStringList b = LazyStringArrayList.EMPTY;
             private List<com.google.analytics.b.a.a.a.a_2> c = Collections.emptyList();
             private List<com.google.analytics.a.a.a.e> d = Collections.emptyList();
             private List<com.google.analytics.a.a.a.c> e = Collections.emptyList();
@@ -903,7 +906,7 @@ public final class a {
             private Object k = "0";
             private Object l = "";
             private com.google.analytics.a.a.a.a_2 m = com.google.analytics.a.a.a.a_2.a();
-            private p p = o.a;
+            private LazyStringList p = LazyStringArrayList.EMPTY;
 
             @Override
             public com.google.tagmanager.a.j.a a(com.google.tagmanager.a.j message) {
@@ -911,13 +914,13 @@ public final class a {
             }
 
             @Override
-            public com.google.tagmanager.a.a.a_2 b(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry)
+            public com.google.tagmanager.a.a.a_2 b(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return a(input, extensionRegistry);
             }
 
             @Override
-            public r.a c(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws IOException {
+            public r.a c(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return a(input, extensionRegistry);
             }
 
@@ -997,7 +1000,7 @@ public final class a {
                 int from_bitField0_ = a_5;
                 int to_bitField0_ = 0;
                 if ((a_5 & 1) == 1) {
-                    b = new y(b);
+                    b = new UnmodifiableLazyStringList(b);
                     a_5 &= ~1;
                 }
                 result.f = b;
@@ -1060,7 +1063,7 @@ public final class a {
                 }
                 result.s = o_2;
                 if ((a_5 & 0x4000) == 16384) {
-                    p = new y(p);
+                    p = new UnmodifiableLazyStringList(p);
                     a_5 &= ~0x4000;
                 }
                 result.t = p;
@@ -1185,7 +1188,7 @@ public final class a {
                         f(other.M());
                     }
                     // Appends other's unknown-field bytes to those already in this builder.
-                    a(r().a(other.d));
+                    a(r().concat(other.d));
                 }
                 return this;
             }
@@ -1226,7 +1229,7 @@ public final class a {
              * Parses a message and merges it. On a parse error the partial message carried by the
              * exception is still merged before the error is rethrown.
              */
-            public g.a_2 a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry)
+            public g.a_2 a(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 g parsedMessage = null;
                 try {
@@ -1248,7 +1251,7 @@ public final class a {
              */
             private void t() {
                 if ((a_5 & 1) != 1) {
-                    b = new o(b);
+                    b = new LazyStringArrayList(b);
                     a_5 |= 1;
                 }
             }
@@ -1363,7 +1366,7 @@ public final class a {
 
             private void A() {
                 if ((a_5 & 0x4000) != 16384) {
-                    p = new o(p);
+                    p = new LazyStringArrayList(p);
                     a_5 |= 0x4000;
                 }
             }
@@ -1388,11 +1391,11 @@ public final class a {
     public static final class a_2 extends com.google.tagmanager.a.j implements com.google.analytics.a.a.a.b {
         public static u<com.google.analytics.a.a.a.a_2> a_4 = new com.google.tagmanager.a.c() {
             @Override
-            public Object b(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+            public Object b(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
                 return a(input, extensionRegistry);
             }
 
-            public com.google.analytics.a.a.a.a_2 a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+            public com.google.analytics.a.a.a.a_2 a(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
                 return new com.google.analytics.a.a.a.a_2(input, extensionRegistry);
             }
         };
@@ -1403,7 +1406,7 @@ public final class a {
         private static final com.google.analytics.a.a.a.a_2 c = new com.google.analytics.a.a.a.a_2(true);
         private byte i = -1;
         private int j = -1;
-        private final com.google.tagmanager.a.e d;
+        private final ByteString d;
         private int e_2;
         private com.google.analytics.a.a.a.a_2.b f;
         private int g_2;
@@ -1434,7 +1437,7 @@ public final class a {
         }
 
         private a_2(boolean noInit) {
-            d = com.google.tagmanager.a.e.a_4;
+            d = ByteString.EMPTY;
         }
 
         public static com.google.analytics.a.a.a.a_2 a() {
@@ -1445,10 +1448,10 @@ public final class a {
             return c;
         }
 
-        private a_2(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+        private a_2(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
             q();
-            com.google.tagmanager.a.e.b unknownFieldsOutput = com.google.tagmanager.a.e.i();
-            com.google.tagmanager.a.g unknownFieldsCodedOutput = com.google.tagmanager.a.g.a(unknownFieldsOutput);
+            ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+            CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
             boolean done = false;
             while (!done) {
                 try {
@@ -1464,8 +1467,8 @@ public final class a {
                                     com.google.analytics.a.a.a.a_2.b value = com.google.analytics.a.a.a.a_2.b.a(rawValue);
                                     // Unrecognized enum numbers are kept as unknown fields.
                                     if (value == null) {
-                                        unknownFieldsCodedOutput.d(tag);
-                                        unknownFieldsCodedOutput.d(rawValue);
+                                        unknownFieldsCodedOutput.writeRawVarint32(tag);
+                                        unknownFieldsCodedOutput.writeRawVarint32(rawValue);
                                         continue;
                                     }
                                     e_2 |= 1;
@@ -1495,18 +1498,18 @@ public final class a {
                     // Unknown fields are captured before rethrowing so that the partial message is
                     // complete in shape.
                     try {
-                        unknownFieldsCodedOutput.a();
+                        unknownFieldsCodedOutput.flush();
                     } catch (IOException e2) {} finally {
-                        d = unknownFieldsOutput.a();
+                        d = unknownFieldsOutput.toByteString();
                     }
                     R();
                     throw e1;
                 }
             }
             try {
-                unknownFieldsCodedOutput.a();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e1) {} finally {
-                d = unknownFieldsOutput.a();
+                d = unknownFieldsOutput.toByteString();
             }
             R();
         }
@@ -1622,9 +1625,9 @@ public final class a {
             } else {
                 int hash1 = com.google.analytics.a.a.a.a_2.class.hashCode() + 779;
                 if (d()) {
-                    // The enum is hashed through l.a on the enum value, not through its identity
-                    // hash, so the hash stays the same across runs.
-                    hash1 = (hash1 * 37 + 1) * 53 + l.a(e());
+                    // The enum is hashed through Internal.hashEnum on the enum value, not through its
+                    // identity hash, so the hash stays the same across runs.
+                    hash1 = (hash1 * 37 + 1) * 53 + Internal.hashEnum(e());
                 }
                 if (f()) {
                     hash1 = (hash1 * 37 + 2) * 53 + g();
@@ -1666,13 +1669,13 @@ public final class a {
             }
 
             @Override
-            public com.google.tagmanager.a.a.a_2 b(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry)
+            public com.google.tagmanager.a.a.a_2 b(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return a(input, extensionRegistry);
             }
 
             @Override
-            public r.a c(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws IOException {
+            public r.a c(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return a(input, extensionRegistry);
             }
 
@@ -1770,7 +1773,7 @@ public final class a {
                     if (other.h()) {
                         b(other.i());
                     }
-                    a(r().a(other.d));
+                    a(r().concat(other.d));
                 }
                 return this;
             }
@@ -1780,7 +1783,7 @@ public final class a {
                 return true;
             }
 
-            public a_3 a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry)
+            public a_3 a(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 com.google.analytics.a.a.a.a_2 parsedMessage = null;
                 try {
@@ -1825,14 +1828,14 @@ public final class a {
          * Wire values are 1 to 3. The first constructor argument is the position and is not
          * stored.
          */
-        public enum b implements l.a {
+        public enum b implements Internal.EnumLite {
             NO_CACHE(0, 1),
             PRIVATE(1, 2),
             PUBLIC(2, 3);
 
-            private static l.b<com.google.analytics.a.a.a.a_2.b> d = new l.b() {
+            private static Internal.EnumLiteMap<com.google.analytics.a.a.a.a_2.b> d = new Internal.EnumLiteMap() {
                 @Override
-                public l.a b(int number) {
+                public Internal.EnumLite findValueByNumber(int number) {
                     return a(number);
                 }
 
@@ -1843,7 +1846,7 @@ public final class a {
             private final int e;
 
             @Override
-            public final int a() {
+            public final int getNumber() {
                 return e;
             }
 
@@ -1887,11 +1890,11 @@ public final class a {
     public static final class i extends com.google.tagmanager.a.j implements j {
         public static u<i> a_4 = new com.google.tagmanager.a.c() {
             @Override
-            public Object b(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+            public Object b(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
                 return a(input, extensionRegistry);
             }
 
-            public i a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+            public i a(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
                 return new i(input, extensionRegistry);
             }
         };
@@ -1909,7 +1912,7 @@ public final class a {
         private List<Integer> l;
         private List<Integer> m;
         private List<Integer> n;
-        private final com.google.tagmanager.a.e d;
+        private final ByteString d;
 
         static {
             c.E();
@@ -1936,7 +1939,7 @@ public final class a {
         }
 
         private i(boolean noInit) {
-            d = com.google.tagmanager.a.e.a_4;
+            d = ByteString.EMPTY;
         }
 
         public static i a() {
@@ -1948,11 +1951,11 @@ public final class a {
         }
 
         // Each repeated int field accepts both the unpacked and the packed (length-delimited) form.
-        private i(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+        private i(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
             E();
             int mutable_bitField0_ = 0;
-            com.google.tagmanager.a.e.b unknownFieldsOutput = com.google.tagmanager.a.e.i();
-            com.google.tagmanager.a.g unknownFieldsCodedOutput = com.google.tagmanager.a.g.a(unknownFieldsOutput);
+            ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+            CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
             boolean done = false;
             while (!done) {
                 try {
@@ -2242,9 +2245,9 @@ public final class a {
                         n = Collections.unmodifiableList(n);
                     }
                     try {
-                        unknownFieldsCodedOutput.a();
+                        unknownFieldsCodedOutput.flush();
                     } catch (IOException e2) {} finally {
-                        d = unknownFieldsOutput.a();
+                        d = unknownFieldsOutput.toByteString();
                     }
                     R();
                     throw e1;
@@ -2281,9 +2284,9 @@ public final class a {
                 n = Collections.unmodifiableList(n);
             }
             try {
-                unknownFieldsCodedOutput.a();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e1) {} finally {
-                d = unknownFieldsOutput.a();
+                d = unknownFieldsOutput.toByteString();
             }
             R();
         }
@@ -2544,13 +2547,13 @@ public final class a {
             }
 
             @Override
-            public com.google.tagmanager.a.a.a_2 b(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry)
+            public com.google.tagmanager.a.a.a_2 b(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return a(input, extensionRegistry);
             }
 
             @Override
-            public r.a c(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws IOException {
+            public r.a c(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return a(input, extensionRegistry);
             }
 
@@ -2766,7 +2769,7 @@ public final class a {
                             k.addAll(other.n);
                         }
                     }
-                    a(r().a(other.d));
+                    a(r().concat(other.d));
                 }
                 return this;
             }
@@ -2776,7 +2779,7 @@ public final class a {
                 return true;
             }
 
-            public i.a_2 a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry)
+            public i.a_2 a(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 i parsedMessage = null;
                 try {
@@ -2876,11 +2879,11 @@ public final class a {
     public static final class c extends com.google.tagmanager.a.j implements com.google.analytics.a.a.a.d {
         public static u<com.google.analytics.a.a.a.c> a_4 = new com.google.tagmanager.a.c() {
             @Override
-            public Object b(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+            public Object b(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
                 return a(input, extensionRegistry);
             }
 
-            public com.google.analytics.a.a.a.c a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+            public com.google.analytics.a.a.a.c a(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
                 return new com.google.analytics.a.a.a.c(input, extensionRegistry);
             }
         };
@@ -2891,7 +2894,7 @@ public final class a {
         private int e_2;
         private boolean j;
         private List<Integer> f;
-        private final com.google.tagmanager.a.e d;
+        private final ByteString d;
         private int g_2;
         private int h;
         private boolean i;
@@ -2921,7 +2924,7 @@ public final class a {
         }
 
         private c(boolean noInit) {
-            d = com.google.tagmanager.a.e.a_4;
+            d = ByteString.EMPTY;
         }
 
         public static com.google.analytics.a.a.a.c a() {
@@ -2932,11 +2935,11 @@ public final class a {
             return c_2;
         }
 
-        private c(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+        private c(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
             u();
             int mutable_bitField0_ = 0;
-            com.google.tagmanager.a.e.b unknownFieldsOutput = com.google.tagmanager.a.e.i();
-            com.google.tagmanager.a.g unknownFieldsCodedOutput = com.google.tagmanager.a.g.a(unknownFieldsOutput);
+            ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+            CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
             boolean done = false;
             while (!done) {
                 try {
@@ -3005,9 +3008,9 @@ public final class a {
                         f = Collections.unmodifiableList(f);
                     }
                     try {
-                        unknownFieldsCodedOutput.a();
+                        unknownFieldsCodedOutput.flush();
                     } catch (IOException e2) {} finally {
-                        d = unknownFieldsOutput.a();
+                        d = unknownFieldsOutput.toByteString();
                     }
                     R();
                     throw e1;
@@ -3017,9 +3020,9 @@ public final class a {
                 f = Collections.unmodifiableList(f);
             }
             try {
-                unknownFieldsCodedOutput.a();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e1) {} finally {
-                d = unknownFieldsOutput.a();
+                d = unknownFieldsOutput.toByteString();
             }
             R();
         }
@@ -3180,10 +3183,10 @@ public final class a {
                     hash1 = (hash1 * 37 + 4) * 53 + i();
                 }
                 if (k()) {
-                    hash1 = (hash1 * 37 + 6) * 53 + l.a(l());
+                    hash1 = (hash1 * 37 + 6) * 53 + Internal.hashBoolean(l());
                 }
                 if (m()) {
-                    hash1 = (hash1 * 37 + 1) * 53 + l.a(q());
+                    hash1 = (hash1 * 37 + 1) * 53 + Internal.hashBoolean(q());
                 }
                 hash = hash1 * 29 + d.hashCode();
                 b_3 = hash;
@@ -3225,13 +3228,13 @@ public final class a {
             }
 
             @Override
-            public com.google.tagmanager.a.a.a_2 b(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry)
+            public com.google.tagmanager.a.a.a_2 b(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return a(input, extensionRegistry);
             }
 
             @Override
-            public r.a c(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws IOException {
+            public r.a c(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return a(input, extensionRegistry);
             }
 
@@ -3350,7 +3353,7 @@ public final class a {
                     if (other.m()) {
                         b(other.q());
                     }
-                    a(r().a(other.d));
+                    a(r().concat(other.d));
                 }
                 return this;
             }
@@ -3360,7 +3363,7 @@ public final class a {
                 return i();
             }
 
-            public com.google.analytics.a.a.a.c.a_2 a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry)
+            public com.google.analytics.a.a.a.c.a_2 a(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 com.google.analytics.a.a.a.c parsedMessage = null;
                 try {
@@ -3436,11 +3439,11 @@ public final class a {
     public static final class e extends com.google.tagmanager.a.j implements com.google.analytics.a.a.a.f {
         public static u<com.google.analytics.a.a.a.e> a_4 = new com.google.tagmanager.a.c() {
             @Override
-            public Object b(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+            public Object b(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
                 return a(input, extensionRegistry);
             }
 
-            public com.google.analytics.a.a.a.e a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+            public com.google.analytics.a.a.a.e a(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
                 return new com.google.analytics.a.a.a.e(input, extensionRegistry);
             }
         };
@@ -3450,7 +3453,7 @@ public final class a {
         private int i = -1;
         private int e_2;
         private int f;
-        private final com.google.tagmanager.a.e d;
+        private final ByteString d;
         private int g_2;
 
         static {
@@ -3478,7 +3481,7 @@ public final class a {
         }
 
         private e(boolean noInit) {
-            d = com.google.tagmanager.a.e.a_4;
+            d = ByteString.EMPTY;
         }
 
         public static com.google.analytics.a.a.a.e a() {
@@ -3489,10 +3492,10 @@ public final class a {
             return c;
         }
 
-        private e(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws m {
+        private e(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
             l();
-            com.google.tagmanager.a.e.b unknownFieldsOutput = com.google.tagmanager.a.e.i();
-            com.google.tagmanager.a.g unknownFieldsCodedOutput = com.google.tagmanager.a.g.a(unknownFieldsOutput);
+            ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+            CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
             boolean done = false;
             while (!done) {
                 try {
@@ -3523,18 +3526,18 @@ public final class a {
                     }
                 } catch (Throwable e1) {
                     try {
-                        unknownFieldsCodedOutput.a();
+                        unknownFieldsCodedOutput.flush();
                     } catch (IOException e2) {} finally {
-                        d = unknownFieldsOutput.a();
+                        d = unknownFieldsOutput.toByteString();
                     }
                     R();
                     throw e1;
                 }
             }
             try {
-                unknownFieldsCodedOutput.a();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e1) {} finally {
-                d = unknownFieldsOutput.a();
+                d = unknownFieldsOutput.toByteString();
             }
             R();
         }
@@ -3671,13 +3674,13 @@ public final class a {
             }
 
             @Override
-            public com.google.tagmanager.a.a.a_2 b(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry)
+            public com.google.tagmanager.a.a.a_2 b(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return a(input, extensionRegistry);
             }
 
             @Override
-            public r.a c(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry) throws IOException {
+            public r.a c(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return a(input, extensionRegistry);
             }
 
@@ -3764,7 +3767,7 @@ public final class a {
                     if (other.f()) {
                         b(other.g());
                     }
-                    a(r().a(other.d));
+                    a(r().concat(other.d));
                 }
                 return this;
             }
@@ -3774,7 +3777,7 @@ public final class a {
                 return i() && k();
             }
 
-            public com.google.analytics.a.a.a.e.a_2 a(com.google.tagmanager.a.f input, com.google.tagmanager.a.h extensionRegistry)
+            public com.google.analytics.a.a.a.e.a_2 a(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 com.google.analytics.a.a.a.e parsedMessage = null;
                 try {

@@ -8,9 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.tagmanager.a.f;
-import com.google.tagmanager.a.h;
 
 import org.junit.Test;
 
@@ -39,7 +39,7 @@ public class ResourceDecodeTest {
 	}
 
 	private static a.g parse(byte[] data) throws IOException {
-		return a.g.a_4.b(f.a(data), new h());
+		return a.g.a_4.b(f.a(data), ExtensionRegistryLite.getEmptyRegistry());
 	}
 
 	private static byte[] resource() throws IOException {
