@@ -23,7 +23,7 @@ public final class a {
 		// Inside this class the simple name a_2 is the runtime's inherited builder type, so this
 		// class is named in full.
 
-		public static u<com.google.analytics.b.a.a.a.a_2> a_5 = new c<com.google.analytics.b.a.a.a.a_2>() {
+		public static u<com.google.analytics.b.a.a.a.a_2> PARSER = new c<com.google.analytics.b.a.a.a.a_2>() {
 			@Override
 			public com.google.analytics.b.a.a.a.a_2 b(f input, ExtensionRegistryLite extensionRegistry) throws m {
 				return new com.google.analytics.b.a.a.a.a_2(input, extensionRegistry);
@@ -56,7 +56,7 @@ public final class a {
 
 		@Override
 		public u<com.google.analytics.b.a.a.a.a_2> c() {
-			return a_5;
+			return PARSER;
 		}
 
 		@Override

@@ -29,7 +29,7 @@ public final class a {
          * Shared parser. Every parse goes through the stream constructor below, so a failed parse
          * still yields a partly filled message attached to the thrown m.
          */
-        public static u<g> a_4 = new com.google.tagmanager.a.c() {
+        public static u<g> PARSER = new com.google.tagmanager.a.c() {
             @Override
             public Object b(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
                 return a(input, extensionRegistry);
@@ -157,7 +157,7 @@ public final class a {
                                         g_2 = new ArrayList<>();
                                         mutable_bitField0_ |= 2;
                                     }
-                                    g_2.add(input.a(com.google.analytics.b.a.a.a.a_2.a_5, extensionRegistry));
+                                    g_2.add(input.a(com.google.analytics.b.a.a.a.a_2.PARSER, extensionRegistry));
                                     continue;
                                 }
                             case 26:
@@ -166,7 +166,7 @@ public final class a {
                                         h = new ArrayList<>();
                                         mutable_bitField0_ |= 4;
                                     }
-                                    h.add(input.a(com.google.analytics.a.a.a.e.a_4, extensionRegistry));
+                                    h.add(input.a(com.google.analytics.a.a.a.e.PARSER, extensionRegistry));
                                     continue;
                                 }
                             case 34:
@@ -175,34 +175,34 @@ public final class a {
                                         i_2 = new ArrayList<>();
                                         mutable_bitField0_ |= 8;
                                     }
-                                    i_2.add(input.a(com.google.analytics.a.a.a.c.a_4, extensionRegistry));
+                                    i_2.add(input.a(com.google.analytics.a.a.a.c.PARSER, extensionRegistry));
                                     continue;
                                 }
                             case 42:
                                 {
-                                    if ((mutable_bitField0_ & 0x10) != 16) {
+                                    if ((mutable_bitField0_ & 0x10) != 0x10) {
                                         j = new ArrayList<>();
                                         mutable_bitField0_ |= 0x10;
                                     }
-                                    j.add(input.a(com.google.analytics.a.a.a.c.a_4, extensionRegistry));
+                                    j.add(input.a(com.google.analytics.a.a.a.c.PARSER, extensionRegistry));
                                     continue;
                                 }
                             case 50:
                                 {
-                                    if ((mutable_bitField0_ & 0x20) != 32) {
+                                    if ((mutable_bitField0_ & 0x20) != 0x20) {
                                         k = new ArrayList<>();
                                         mutable_bitField0_ |= 0x20;
                                     }
-                                    k.add(input.a(com.google.analytics.a.a.a.c.a_4, extensionRegistry));
+                                    k.add(input.a(com.google.analytics.a.a.a.c.PARSER, extensionRegistry));
                                     continue;
                                 }
                             case 58:
                                 {
-                                    if ((mutable_bitField0_ & 0x40) != 64) {
+                                    if ((mutable_bitField0_ & 0x40) != 0x40) {
                                         l_2 = new ArrayList<>();
                                         mutable_bitField0_ |= 0x40;
                                     }
-                                    l_2.add(input.a(i.a_4, extensionRegistry));
+                                    l_2.add(input.a(i.PARSER, extensionRegistry));
                                     continue;
                                 }
                             // Fields 9, 10, 12 and 13 are stored as raw bytes. They are decoded to
@@ -241,10 +241,10 @@ public final class a {
                             case 114:
                                 {
                                     com.google.analytics.a.a.a.a_2.a_3 subBuilder = null;
-                                    if ((e_2 & 0x10) == 16) {
+                                    if ((e_2 & 0x10) == 0x10) {
                                         subBuilder = q.m();
                                     }
-                                    q = input.a(com.google.analytics.a.a.a.a_2.a_4, extensionRegistry);
+                                    q = input.a(com.google.analytics.a.a.a.a_2.PARSER, extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.a(q);
                                         q = subBuilder.d();
@@ -261,7 +261,7 @@ public final class a {
                             case 130:
                                 {
                                     ByteString bs = input.l();
-                                    if ((mutable_bitField0_ & 0x4000) != 16384) {
+                                    if ((mutable_bitField0_ & 0x4000) != 0x4000) {
                                         t = new LazyStringArrayList();
                                         mutable_bitField0_ |= 0x4000;
                                     }
@@ -308,16 +308,16 @@ public final class a {
                     if ((mutable_bitField0_ & 8) == 8) {
                         i_2 = Collections.unmodifiableList(i_2);
                     }
-                    if ((mutable_bitField0_ & 0x10) == 16) {
+                    if ((mutable_bitField0_ & 0x10) == 0x10) {
                         j = Collections.unmodifiableList(j);
                     }
-                    if ((mutable_bitField0_ & 0x20) == 32) {
+                    if ((mutable_bitField0_ & 0x20) == 0x20) {
                         k = Collections.unmodifiableList(k);
                     }
-                    if ((mutable_bitField0_ & 0x40) == 64) {
+                    if ((mutable_bitField0_ & 0x40) == 0x40) {
                         l_2 = Collections.unmodifiableList(l_2);
                     }
-                    if ((mutable_bitField0_ & 0x4000) == 16384) {
+                    if ((mutable_bitField0_ & 0x4000) == 0x4000) {
                         t = new UnmodifiableLazyStringList(t);
                     }
                     try {
@@ -343,16 +343,16 @@ public final class a {
             if ((mutable_bitField0_ & 8) == 8) {
                 i_2 = Collections.unmodifiableList(i_2);
             }
-            if ((mutable_bitField0_ & 0x10) == 16) {
+            if ((mutable_bitField0_ & 0x10) == 0x10) {
                 j = Collections.unmodifiableList(j);
             }
-            if ((mutable_bitField0_ & 0x20) == 32) {
+            if ((mutable_bitField0_ & 0x20) == 0x20) {
                 k = Collections.unmodifiableList(k);
             }
-            if ((mutable_bitField0_ & 0x40) == 64) {
+            if ((mutable_bitField0_ & 0x40) == 0x40) {
                 l_2 = Collections.unmodifiableList(l_2);
             }
-            if ((mutable_bitField0_ & 0x4000) == 16384) {
+            if ((mutable_bitField0_ & 0x4000) == 0x4000) {
                 t = new UnmodifiableLazyStringList(t);
             }
             try {
@@ -365,7 +365,7 @@ public final class a {
 
         @Override
         public u<g> c() {
-            return a_4;
+            return PARSER;
         }
 
         public List<String> d() {
@@ -529,7 +529,7 @@ public final class a {
         }
 
         public boolean D() {
-            return (e_2 & 0x10) == 16;
+            return (e_2 & 0x10) == 0x10;
         }
 
         public com.google.analytics.a.a.a.a_2 E() {
@@ -537,7 +537,7 @@ public final class a {
         }
 
         public boolean F() {
-            return (e_2 & 0x20) == 32;
+            return (e_2 & 0x20) == 0x20;
         }
 
         public float G() {
@@ -545,7 +545,7 @@ public final class a {
         }
 
         public boolean H() {
-            return (e_2 & 0x40) == 64;
+            return (e_2 & 0x40) == 0x40;
         }
 
         /**
@@ -565,7 +565,7 @@ public final class a {
         }
 
         public boolean L() {
-            return (e_2 & 0x80) == 128;
+            return (e_2 & 0x80) == 0x80;
         }
 
         public int M() {
@@ -1019,55 +1019,55 @@ public final class a {
                     a_5 &= ~8;
                 }
                 result.i_2 = e;
-                if ((a_5 & 0x10) == 16) {
+                if ((a_5 & 0x10) == 0x10) {
                     f = Collections.unmodifiableList(f);
                     a_5 &= ~0x10;
                 }
                 result.j = f;
-                if ((a_5 & 0x20) == 32) {
+                if ((a_5 & 0x20) == 0x20) {
                     g_2 = Collections.unmodifiableList(g_2);
                     a_5 &= ~0x20;
                 }
                 result.k = g_2;
-                if ((a_5 & 0x40) == 64) {
+                if ((a_5 & 0x40) == 0x40) {
                     h = Collections.unmodifiableList(h);
                     a_5 &= ~0x40;
                 }
                 result.l_2 = h;
-                if ((from_bitField0_ & 0x80) == 128) {
+                if ((from_bitField0_ & 0x80) == 0x80) {
                     to_bitField0_ |= 1;
                 }
                 result.m = i;
-                if ((from_bitField0_ & 0x100) == 256) {
+                if ((from_bitField0_ & 0x100) == 0x100) {
                     to_bitField0_ |= 2;
                 }
                 result.n = j;
-                if ((from_bitField0_ & 0x200) == 512) {
+                if ((from_bitField0_ & 0x200) == 0x200) {
                     to_bitField0_ |= 4;
                 }
                 result.o_2 = k;
-                if ((from_bitField0_ & 0x400) == 1024) {
+                if ((from_bitField0_ & 0x400) == 0x400) {
                     to_bitField0_ |= 8;
                 }
                 result.p = l;
-                if ((from_bitField0_ & 0x800) == 2048) {
+                if ((from_bitField0_ & 0x800) == 0x800) {
                     to_bitField0_ |= 0x10;
                 }
                 result.q = m;
-                if ((from_bitField0_ & 0x1000) == 4096) {
+                if ((from_bitField0_ & 0x1000) == 0x1000) {
                     to_bitField0_ |= 0x20;
                 }
                 result.r = n;
-                if ((from_bitField0_ & 0x2000) == 8192) {
+                if ((from_bitField0_ & 0x2000) == 0x2000) {
                     to_bitField0_ |= 0x40;
                 }
                 result.s = o_2;
-                if ((a_5 & 0x4000) == 16384) {
+                if ((a_5 & 0x4000) == 0x4000) {
                     p = new UnmodifiableLazyStringList(p);
                     a_5 &= ~0x4000;
                 }
                 result.t = p;
-                if ((from_bitField0_ & 0x8000) == 32768) {
+                if ((from_bitField0_ & 0x8000) == 0x8000) {
                     to_bitField0_ |= 0x80;
                 }
                 result.u = q;
@@ -1233,7 +1233,7 @@ public final class a {
                     throws IOException {
                 g parsedMessage = null;
                 try {
-                    parsedMessage = g.a_4.b(input, extensionRegistry);
+                    parsedMessage = g.PARSER.b(input, extensionRegistry);
                 } catch (m e) {
                     parsedMessage = (g) e.a();
                     throw e;
@@ -1302,7 +1302,7 @@ public final class a {
             }
 
             private void x() {
-                if ((a_5 & 0x10) != 16) {
+                if ((a_5 & 0x10) != 0x10) {
                     f = new ArrayList<>(f);
                     a_5 |= 0x10;
                 }
@@ -1317,7 +1317,7 @@ public final class a {
             }
 
             private void y() {
-                if ((a_5 & 0x20) != 32) {
+                if ((a_5 & 0x20) != 0x20) {
                     g_2 = new ArrayList<>(g_2);
                     a_5 |= 0x20;
                 }
@@ -1332,7 +1332,7 @@ public final class a {
             }
 
             private void z() {
-                if ((a_5 & 0x40) != 64) {
+                if ((a_5 & 0x40) != 0x40) {
                     h = new ArrayList<>(h);
                     a_5 |= 0x40;
                 }
@@ -1343,7 +1343,7 @@ public final class a {
              * merged into it field by field. Otherwise the new value replaces it.
              */
             public g.a_2 a(com.google.analytics.a.a.a.a_2 value) {
-                if ((a_5 & 0x800) == 2048 && m != com.google.analytics.a.a.a.a_2.a()) {
+                if ((a_5 & 0x800) == 0x800 && m != com.google.analytics.a.a.a.a_2.a()) {
                     m = com.google.analytics.a.a.a.a_2.a(m).a(value).d();
                 } else {
                     m = value;
@@ -1365,7 +1365,7 @@ public final class a {
             }
 
             private void A() {
-                if ((a_5 & 0x4000) != 16384) {
+                if ((a_5 & 0x4000) != 0x4000) {
                     p = new LazyStringArrayList(p);
                     a_5 |= 0x4000;
                 }
@@ -1389,7 +1389,7 @@ public final class a {
      * and 4 in e_2 follow the same order.
      */
     public static final class a_2 extends com.google.tagmanager.a.j implements com.google.analytics.a.a.a.b {
-        public static u<com.google.analytics.a.a.a.a_2> a_4 = new com.google.tagmanager.a.c() {
+        public static u<com.google.analytics.a.a.a.a_2> PARSER = new com.google.tagmanager.a.c() {
             @Override
             public Object b(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
                 return a(input, extensionRegistry);
@@ -1516,7 +1516,7 @@ public final class a {
 
         @Override
         public u<com.google.analytics.a.a.a.a_2> c() {
-            return a_4;
+            return PARSER;
         }
 
         public boolean d() {
@@ -1787,7 +1787,7 @@ public final class a {
                     throws IOException {
                 com.google.analytics.a.a.a.a_2 parsedMessage = null;
                 try {
-                    parsedMessage = com.google.analytics.a.a.a.a_2.a_4.b(input, extensionRegistry);
+                    parsedMessage = com.google.analytics.a.a.a.a_2.PARSER.b(input, extensionRegistry);
                 } catch (m e) {
                     parsedMessage = (com.google.analytics.a.a.a.a_2) e.a();
                     throw e;
@@ -1888,7 +1888,7 @@ public final class a {
      * Message with ten repeated int fields, numbered 1 to 10, and no singular fields.
      */
     public static final class i extends com.google.tagmanager.a.j implements j {
-        public static u<i> a_4 = new com.google.tagmanager.a.c() {
+        public static u<i> PARSER = new com.google.tagmanager.a.c() {
             @Override
             public Object b(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
                 return a(input, extensionRegistry);
@@ -2066,7 +2066,7 @@ public final class a {
                                 }
                             case 40:
                                 {
-                                    if ((mutable_bitField0_ & 0x10) != 16) {
+                                    if ((mutable_bitField0_ & 0x10) != 0x10) {
                                         i_2 = new ArrayList<>();
                                         mutable_bitField0_ |= 0x10;
                                     }
@@ -2077,7 +2077,7 @@ public final class a {
                                 {
                                     int length = input.s();
                                     int limit = input.c(length);
-                                    if ((mutable_bitField0_ & 0x10) != 16 && input.w() > 0) {
+                                    if ((mutable_bitField0_ & 0x10) != 0x10 && input.w() > 0) {
                                         i_2 = new ArrayList<>();
                                         mutable_bitField0_ |= 0x10;
                                     }
@@ -2089,7 +2089,7 @@ public final class a {
                                 }
                             case 48:
                                 {
-                                    if ((mutable_bitField0_ & 0x20) != 32) {
+                                    if ((mutable_bitField0_ & 0x20) != 0x20) {
                                         j = new ArrayList<>();
                                         mutable_bitField0_ |= 0x20;
                                     }
@@ -2100,7 +2100,7 @@ public final class a {
                                 {
                                     int length = input.s();
                                     int limit = input.c(length);
-                                    if ((mutable_bitField0_ & 0x20) != 32 && input.w() > 0) {
+                                    if ((mutable_bitField0_ & 0x20) != 0x20 && input.w() > 0) {
                                         j = new ArrayList<>();
                                         mutable_bitField0_ |= 0x20;
                                     }
@@ -2112,7 +2112,7 @@ public final class a {
                                 }
                             case 56:
                                 {
-                                    if ((mutable_bitField0_ & 0x40) != 64) {
+                                    if ((mutable_bitField0_ & 0x40) != 0x40) {
                                         k = new ArrayList<>();
                                         mutable_bitField0_ |= 0x40;
                                     }
@@ -2123,7 +2123,7 @@ public final class a {
                                 {
                                     int length = input.s();
                                     int limit = input.c(length);
-                                    if ((mutable_bitField0_ & 0x40) != 64 && input.w() > 0) {
+                                    if ((mutable_bitField0_ & 0x40) != 0x40 && input.w() > 0) {
                                         k = new ArrayList<>();
                                         mutable_bitField0_ |= 0x40;
                                     }
@@ -2135,7 +2135,7 @@ public final class a {
                                 }
                             case 64:
                                 {
-                                    if ((mutable_bitField0_ & 0x80) != 128) {
+                                    if ((mutable_bitField0_ & 0x80) != 0x80) {
                                         l = new ArrayList<>();
                                         mutable_bitField0_ |= 0x80;
                                     }
@@ -2146,7 +2146,7 @@ public final class a {
                                 {
                                     int length = input.s();
                                     int limit = input.c(length);
-                                    if ((mutable_bitField0_ & 0x80) != 128 && input.w() > 0) {
+                                    if ((mutable_bitField0_ & 0x80) != 0x80 && input.w() > 0) {
                                         l = new ArrayList<>();
                                         mutable_bitField0_ |= 0x80;
                                     }
@@ -2158,7 +2158,7 @@ public final class a {
                                 }
                             case 72:
                                 {
-                                    if ((mutable_bitField0_ & 0x100) != 256) {
+                                    if ((mutable_bitField0_ & 0x100) != 0x100) {
                                         m = new ArrayList<>();
                                         mutable_bitField0_ |= 0x100;
                                     }
@@ -2169,7 +2169,7 @@ public final class a {
                                 {
                                     int length = input.s();
                                     int limit = input.c(length);
-                                    if ((mutable_bitField0_ & 0x100) != 256 && input.w() > 0) {
+                                    if ((mutable_bitField0_ & 0x100) != 0x100 && input.w() > 0) {
                                         m = new ArrayList<>();
                                         mutable_bitField0_ |= 0x100;
                                     }
@@ -2181,7 +2181,7 @@ public final class a {
                                 }
                             case 80:
                                 {
-                                    if ((mutable_bitField0_ & 0x200) != 512) {
+                                    if ((mutable_bitField0_ & 0x200) != 0x200) {
                                         n = new ArrayList<>();
                                         mutable_bitField0_ |= 0x200;
                                     }
@@ -2192,7 +2192,7 @@ public final class a {
                                 {
                                     int length = input.s();
                                     int limit = input.c(length);
-                                    if ((mutable_bitField0_ & 0x200) != 512 && input.w() > 0) {
+                                    if ((mutable_bitField0_ & 0x200) != 0x200 && input.w() > 0) {
                                         n = new ArrayList<>();
                                         mutable_bitField0_ |= 0x200;
                                     }
@@ -2226,22 +2226,22 @@ public final class a {
                     if ((mutable_bitField0_ & 8) == 8) {
                         h = Collections.unmodifiableList(h);
                     }
-                    if ((mutable_bitField0_ & 0x10) == 16) {
+                    if ((mutable_bitField0_ & 0x10) == 0x10) {
                         i_2 = Collections.unmodifiableList(i_2);
                     }
-                    if ((mutable_bitField0_ & 0x20) == 32) {
+                    if ((mutable_bitField0_ & 0x20) == 0x20) {
                         j = Collections.unmodifiableList(j);
                     }
-                    if ((mutable_bitField0_ & 0x40) == 64) {
+                    if ((mutable_bitField0_ & 0x40) == 0x40) {
                         k = Collections.unmodifiableList(k);
                     }
-                    if ((mutable_bitField0_ & 0x80) == 128) {
+                    if ((mutable_bitField0_ & 0x80) == 0x80) {
                         l = Collections.unmodifiableList(l);
                     }
-                    if ((mutable_bitField0_ & 0x100) == 256) {
+                    if ((mutable_bitField0_ & 0x100) == 0x100) {
                         m = Collections.unmodifiableList(m);
                     }
-                    if ((mutable_bitField0_ & 0x200) == 512) {
+                    if ((mutable_bitField0_ & 0x200) == 0x200) {
                         n = Collections.unmodifiableList(n);
                     }
                     try {
@@ -2265,22 +2265,22 @@ public final class a {
             if ((mutable_bitField0_ & 8) == 8) {
                 h = Collections.unmodifiableList(h);
             }
-            if ((mutable_bitField0_ & 0x10) == 16) {
+            if ((mutable_bitField0_ & 0x10) == 0x10) {
                 i_2 = Collections.unmodifiableList(i_2);
             }
-            if ((mutable_bitField0_ & 0x20) == 32) {
+            if ((mutable_bitField0_ & 0x20) == 0x20) {
                 j = Collections.unmodifiableList(j);
             }
-            if ((mutable_bitField0_ & 0x40) == 64) {
+            if ((mutable_bitField0_ & 0x40) == 0x40) {
                 k = Collections.unmodifiableList(k);
             }
-            if ((mutable_bitField0_ & 0x80) == 128) {
+            if ((mutable_bitField0_ & 0x80) == 0x80) {
                 l = Collections.unmodifiableList(l);
             }
-            if ((mutable_bitField0_ & 0x100) == 256) {
+            if ((mutable_bitField0_ & 0x100) == 0x100) {
                 m = Collections.unmodifiableList(m);
             }
-            if ((mutable_bitField0_ & 0x200) == 512) {
+            if ((mutable_bitField0_ & 0x200) == 0x200) {
                 n = Collections.unmodifiableList(n);
             }
             try {
@@ -2293,7 +2293,7 @@ public final class a {
 
         @Override
         public u<i> c() {
-            return a_4;
+            return PARSER;
         }
 
         public List<Integer> d() {
@@ -2640,32 +2640,32 @@ public final class a {
                     this.a_5 &= ~8;
                 }
                 result.h = e;
-                if ((this.a_5 & 0x10) == 16) {
+                if ((this.a_5 & 0x10) == 0x10) {
                     f = Collections.unmodifiableList(f);
                     this.a_5 &= ~0x10;
                 }
                 result.i_2 = f;
-                if ((this.a_5 & 0x20) == 32) {
+                if ((this.a_5 & 0x20) == 0x20) {
                     g = Collections.unmodifiableList(g);
                     this.a_5 &= ~0x20;
                 }
                 result.j = g;
-                if ((this.a_5 & 0x40) == 64) {
+                if ((this.a_5 & 0x40) == 0x40) {
                     h = Collections.unmodifiableList(h);
                     this.a_5 &= ~0x40;
                 }
                 result.k = h;
-                if ((this.a_5 & 0x80) == 128) {
+                if ((this.a_5 & 0x80) == 0x80) {
                     i_2 = Collections.unmodifiableList(i_2);
                     this.a_5 &= ~0x80;
                 }
                 result.l = i_2;
-                if ((this.a_5 & 0x100) == 256) {
+                if ((this.a_5 & 0x100) == 0x100) {
                     j = Collections.unmodifiableList(j);
                     this.a_5 &= ~0x100;
                 }
                 result.m = j;
-                if ((this.a_5 & 0x200) == 512) {
+                if ((this.a_5 & 0x200) == 0x200) {
                     k = Collections.unmodifiableList(k);
                     this.a_5 &= ~0x200;
                 }
@@ -2783,7 +2783,7 @@ public final class a {
                     throws IOException {
                 i parsedMessage = null;
                 try {
-                    parsedMessage = i.a_4.b(input, extensionRegistry);
+                    parsedMessage = i.PARSER.b(input, extensionRegistry);
                 } catch (m e) {
                     parsedMessage = (i) e.a();
                     throw e;
@@ -2827,42 +2827,42 @@ public final class a {
             }
 
             private void s() {
-                if ((a_5 & 0x10) != 16) {
+                if ((a_5 & 0x10) != 0x10) {
                     f = new ArrayList<>(f);
                     a_5 |= 0x10;
                 }
             }
 
             private void t() {
-                if ((a_5 & 0x20) != 32) {
+                if ((a_5 & 0x20) != 0x20) {
                     g = new ArrayList<>(g);
                     a_5 |= 0x20;
                 }
             }
 
             private void u() {
-                if ((a_5 & 0x40) != 64) {
+                if ((a_5 & 0x40) != 0x40) {
                     h = new ArrayList<>(h);
                     a_5 |= 0x40;
                 }
             }
 
             private void v() {
-                if ((a_5 & 0x80) != 128) {
+                if ((a_5 & 0x80) != 0x80) {
                     i_2 = new ArrayList<>(i_2);
                     a_5 |= 0x80;
                 }
             }
 
             private void w() {
-                if ((a_5 & 0x100) != 256) {
+                if ((a_5 & 0x100) != 0x100) {
                     j = new ArrayList<>(j);
                     a_5 |= 0x100;
                 }
             }
 
             private void x() {
-                if ((a_5 & 0x200) != 512) {
+                if ((a_5 & 0x200) != 0x200) {
                     k = new ArrayList<>(k);
                     a_5 |= 0x200;
                 }
@@ -2877,7 +2877,7 @@ public final class a {
      * by j().
      */
     public static final class c extends com.google.tagmanager.a.j implements com.google.analytics.a.a.a.d {
-        public static u<com.google.analytics.a.a.a.c> a_4 = new com.google.tagmanager.a.c() {
+        public static u<com.google.analytics.a.a.a.c> PARSER = new com.google.tagmanager.a.c() {
             @Override
             public Object b(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
                 return a(input, extensionRegistry);
@@ -3029,7 +3029,7 @@ public final class a {
 
         @Override
         public u<com.google.analytics.a.a.a.c> c() {
-            return a_4;
+            return PARSER;
         }
 
         public List<Integer> d() {
@@ -3318,7 +3318,7 @@ public final class a {
                     to_bitField0_ |= 4;
                 }
                 result.i = e;
-                if ((from_bitField0_ & 0x10) == 16) {
+                if ((from_bitField0_ & 0x10) == 0x10) {
                     to_bitField0_ |= 8;
                 }
                 result.j = f;
@@ -3367,7 +3367,7 @@ public final class a {
                     throws IOException {
                 com.google.analytics.a.a.a.c parsedMessage = null;
                 try {
-                    parsedMessage = com.google.analytics.a.a.a.c.a_4.b(input, extensionRegistry);
+                    parsedMessage = com.google.analytics.a.a.a.c.PARSER.b(input, extensionRegistry);
                 } catch (m e) {
                     parsedMessage = (com.google.analytics.a.a.a.c) e.a();
                     throw e;
@@ -3437,7 +3437,7 @@ public final class a {
      * Message with two int fields, 1 and 2. Both are required by j().
      */
     public static final class e extends com.google.tagmanager.a.j implements com.google.analytics.a.a.a.f {
-        public static u<com.google.analytics.a.a.a.e> a_4 = new com.google.tagmanager.a.c() {
+        public static u<com.google.analytics.a.a.a.e> PARSER = new com.google.tagmanager.a.c() {
             @Override
             public Object b(com.google.tagmanager.a.f input, ExtensionRegistryLite extensionRegistry) throws m {
                 return a(input, extensionRegistry);
@@ -3544,7 +3544,7 @@ public final class a {
 
         @Override
         public u<com.google.analytics.a.a.a.e> c() {
-            return a_4;
+            return PARSER;
         }
 
         public boolean d() {
@@ -3781,7 +3781,7 @@ public final class a {
                     throws IOException {
                 com.google.analytics.a.a.a.e parsedMessage = null;
                 try {
-                    parsedMessage = com.google.analytics.a.a.a.e.a_4.b(input, extensionRegistry);
+                    parsedMessage = com.google.analytics.a.a.a.e.PARSER.b(input, extensionRegistry);
                 } catch (m e1) {
                     parsedMessage = (com.google.analytics.a.a.a.e) e1.a();
                     throw e1;

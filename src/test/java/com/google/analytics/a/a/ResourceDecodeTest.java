@@ -39,7 +39,7 @@ public class ResourceDecodeTest {
 	}
 
 	private static a.g parse(byte[] data) throws IOException {
-		return a.g.a_4.b(f.a(data), ExtensionRegistryLite.getEmptyRegistry());
+		return a.g.PARSER.b(f.a(data), ExtensionRegistryLite.getEmptyRegistry());
 	}
 
 	private static byte[] resource() throws IOException {
