@@ -513,9 +513,9 @@ public class MainActivity extends ActionBarActivity {
 			try {
 				// params[0] is the driver ID passed to execute.
 				Long driverId = params[0];
-				String gmcRegistrationId = gcmInstance.register("YOUR_GCM_SENDER_ID");
+				String gcmRegistrationId = gcmInstance.register("YOUR_GCM_SENDER_ID");
 
-				result = ApiClient.registerGcm(gmcRegistrationId, this.sessionId, driverId, DeviceInfo.getInstance(context));
+				result = ApiClient.registerGcm(gcmRegistrationId, this.sessionId, driverId, DeviceInfo.getInstance(context));
 
 			} catch (IOException e) {
 				e.printStackTrace();

@@ -256,17 +256,17 @@ public class TrackingService extends Service implements
 					// request is set only when a network is available. handleResponse reads it
 					// only for a non-null response, which can only come from this path.
 					request = trackRequest[0];
-					android.location.Geocoder geocoder = null;
+					Geocoder geocoder = null;
 					try {
 						// Geocoder.isPresent exists from API 9 on, so older devices skip the check
 						// and try geocoding directly.
-						if (Build.VERSION.SDK_INT >= 9
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD
 								&& !Geocoder.isPresent()) {
 							Log.i("TrackingService",
 									"No geocoder is present");
 						} else {
 							geocoder =
-									new android.location.Geocoder(context,
+									new Geocoder(context,
 											Locale.getDefault());
 							List<Address> addressList =
 									geocoder.getFromLocation(latitude,
