@@ -601,47 +601,44 @@ public final class a {
          */
         @Override
         public final boolean j() {
-            boolean initialized = true;
-            boolean result = false;
             byte isInitialized = v;
             if (isInitialized == -1) {
                 int i;
                 for (i = 0; i < g(); i++) {
                     if (!a(i).j()) {
                         v = 0;
-                        return result;
+                        return false;
                     }
                 }
                 for (i = 0; i < i(); i++) {
                     if (!b(i).j()) {
                         v = 0;
-                        return result;
+                        return false;
                     }
                 }
                 for (i = 0; i < l(); i++) {
                     if (!c(i).j()) {
                         v = 0;
-                        return result;
+                        return false;
                     }
                 }
                 for (i = 0; i < q(); i++) {
                     if (!d(i).j()) {
                         v = 0;
-                        return result;
+                        return false;
                     }
                 }
                 for (i = 0; i < s(); i++) {
                     if (!e(i).j()) {
                         v = 0;
-                        return result;
+                        return false;
                     }
                 }
                 v = 1;
                 return true;
             }
             // Reached only on later calls, and simply returns the cached answer.
-            result = isInitialized != 1 ? false : initialized;
-            return result;
+            return isInitialized == 1;
         }
 
         @Override
@@ -1195,31 +1192,30 @@ public final class a {
 
             @Override
             public final boolean j() {
-                boolean result = false;
                 int i;
                 for (i = 0; i < i(); i++) {
                     if (!a(i).j()) {
-                        return result;
+                        return false;
                     }
                 }
                 for (i = 0; i < k(); i++) {
                     if (!b(i).j()) {
-                        return result;
+                        return false;
                     }
                 }
                 for (i = 0; i < l(); i++) {
                     if (!c(i).j()) {
-                        return result;
+                        return false;
                     }
                 }
                 for (i = 0; i < m(); i++) {
                     if (!d(i).j()) {
-                        return result;
+                        return false;
                     }
                 }
                 for (i = 0; i < n(); i++) {
                     if (!e(i).j()) {
-                        return result;
+                        return false;
                     }
                 }
                 return true;
